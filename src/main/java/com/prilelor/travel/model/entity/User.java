@@ -1,0 +1,4 @@
+package com.prilelor.travel.model.entity;
+
+public class User {
+}

@@ -1,0 +1,145 @@
+package com.prilelor.travel.view.passport;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import com.prilelor.travel.R;
+import com.prilelor.travel.model.UserInfo;
+import com.prilelor.travel.model.net.agent.manager.HttpManager;
+import com.prilelor.travel.model.net.agent.modle.PhoneCode;
+import com.prilelor.travel.model.net.agent.modle.Result;
+import com.prilelor.travel.utils.LegalUtil;
+import com.prilelor.travel.utils.ToastUtil;
+import com.prilelor.travel.view.base.BaseActivity;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Logs in with a phone number and password. On success it returns LoginActivity.LOGIN_RESULT to
+ * the LoginActivity that started it.
+ */
+public class AccountLoginActivity extends BaseActivity implements View.OnClickListener {
+
+    @BindView(R.id.tv_login)
+    TextView mTvLogin;
+    @BindView(R.id.tv_account_forget)
+    TextView mTvAccountForget;
+    @BindView(R.id.tv_register)
+    TextView mTvRegister;
+    @BindView(R.id.et_phone_number)
+    TextView mEtPhoneNumber;
+    @BindView(R.id.et_login_pwd)
+    TextView mEtLoginPwd;
+
+    @Override
+    public void setPresenter(Object presenter) {
+
+    }
+
+    @Override
+    protected int setupLayoutId() {
+        return R.layout.activity_login_account;
+    }
+
+    @Override
+    protected String setPageTitle() {
+        return "登录";
+    }
+
+    @Override
+    protected boolean setupBackBtn() {
+        return true;
+    }
+
+    @Override
+    protected void initLayout() {
+
+    }
+
+    @Override
+    protected void initListener() {
+        mTvAccountForget.setOnClickListener(this);
+        mTvRegister.setOnClickListener(this);
+        mTvLogin.setOnClickListener(this);
+    }
+
+    @Override
+    protected void initData(Bundle savedInstanceState) {
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The tv_account_forget view is registered as a listener but has no case here, so clicking
+        // it does nothing.
+        switch (v.getId()) {
+            case R.id.tv_register:
+                startActivity(new Intent(this, RegisterActivity.class));
+                break;
+            case R.id.tv_login:
+                login();
+                break;
+            default:
+                break;
+        }
+    }
+
+    /**
+     * Both inputs are checked on the device before any request is sent. The first invalid field
+     * shows a toast and stops the login.
+     */
+    private void login() {
+        String phone = mEtPhoneNumber.getText().toString();
+        if (!LegalUtil.checkPhoneNumberlegal(phone)) {
+            ToastUtil.showMessage(this, "手机号格式不正确");
+            return;
+        }
+        String pwd = mEtLoginPwd.getText().toString();
+        if (!LegalUtil.checkPwdNumberlegal(pwd)) {
+            ToastUtil.showMessage(this, "密码格式不正确");
+            return;
+
+        }
+        Call<Result<PhoneCode>> resultCall = HttpManager.getInstance().getAPIService().
+                checkPhoneAccount("1", phone,
+                        pwd, "1");
+        resultCall.enqueue(new Callback<Result<PhoneCode>>() {
+            @Override
+            public void onResponse(Call<Result<PhoneCode>> call, Response<Result<PhoneCode>> response) {
+
+                // response.body() is read without a null check, so a response with no body throws
+                // here.
+                if (response.body().getStatus() == 200) {
+                    PhoneCode data = response.body().getData();
+                    Log.d(TAG, "onResponse: " + data);
+                    if (data != null) {
+                        ToastUtil.showMessage(AccountLoginActivity.this, "登录成功", 0);
+                        UserInfo.getInstance().setUserInfo(AccountLoginActivity.this, data);
+                        Log.d(TAG, "onResponse: id" + data.getMid());
+                        // LoginActivity.onActivityResult looks for this exact result code to
+                        // finish itself as well.
+                        setResult(LoginActivity.LOGIN_RESULT);
+                        finish();
+                    } else {
+                        ToastUtil.showMessage(AccountLoginActivity.this, "登录失败", 0);
+                    }
+                } else {
+                    ToastUtil.showMessage(AccountLoginActivity.this, response.body().getMessage(), 0);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<Result<PhoneCode>> call, Throwable t) {
+
+            }
+        });
+
+    }
+}

@@ -1,0 +1,19 @@
+package com.prilelor.travel.wxapi;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+/**
+ * Registers the WeChat app id each time this receiver gets a broadcast.
+ */
+public class AppRegister extends BroadcastReceiver {
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        WXAPIFactory.createWXAPI(context, null).registerApp("YOUR_WECHAT_APP_ID");
+    }
+
+}
