@@ -77,9 +77,10 @@ public class AccountLoginActivity extends BaseActivity implements View.OnClickLi
 
     @Override
     public void onClick(View v) {
-        // The tv_account_forget view is registered as a listener but has no case here, so clicking
-        // it does nothing.
         switch (v.getId()) {
+            case R.id.tv_account_forget:
+                startActivity(new Intent(this, ForgetPwdActivity.class));
+                break;
             case R.id.tv_register:
                 startActivity(new Intent(this, RegisterActivity.class));
                 break;
