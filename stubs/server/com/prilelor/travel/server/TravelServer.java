@@ -16,12 +16,15 @@ import java.io.OutputStream;
 import java.io.Reader;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * The replacement for the app's backend (its real server can't be had). A small HTTP server on 127.0.0.1 whose
@@ -40,6 +43,8 @@ public class TravelServer {
     /** The whole store: data.json's top-level keys ("users", ...), each a JSON array of records. */
     public final JsonObject store;
     private final Map<String, Handler> routes = new HashMap<>();
+    /** Uploaded files by stored name, served back at GET files/<name>. */
+    public final Map<String, byte[]> files = new HashMap<>();
     private final HttpServer http;
     final AccountRoutes accounts;
 
@@ -49,6 +54,15 @@ public class TravelServer {
         }
         // Each area registers its paths; a new area adds its line here.
         accounts = new AccountRoutes(this);
+        new HomeRoutes(this);
+        new RouteRoutes(this);
+        new FriendRoutes(this);
+        new GeekRoutes(this);
+        new NoteRoutes(this);
+        new HotelRoutes(this);
+        new PayRoutes(this);
+        new TeamRoutes(this);
+        new PersonalRoutes(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         http.start();
@@ -139,6 +153,16 @@ public class TravelServer {
     private void serve(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getRawPath().replaceAll("^/+|/+$", "");
         System.err.println("[server] " + ex.getRequestMethod() + " " + path);
+        byte[] file = path.startsWith("files/") ? files.get(path.substring(6)) : null;
+        if (file != null) {
+            String type = URLConnection.guessContentTypeFromName(path);
+            ex.getResponseHeaders().set("Content-Type", type == null ? "application/octet-stream" : type);
+            ex.sendResponseHeaders(200, file.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(file);
+            }
+            return;
+        }
         int code = 200;
         Object answer;
         Handler h = routes.get(path);
@@ -177,8 +201,26 @@ public class TravelServer {
         if (type.startsWith("application/x-www-form-urlencoded")) {
             decode(new String(body, StandardCharsets.UTF_8), p);
         } else if (type.startsWith("multipart/form-data")) {
-            // Multipart bodies (the upload) are parsed here: text parts into p, file parts stored and
-            // referred to from p.
+            // Multipart bodies (the upload): text parts into p; a file part is kept in files under a
+            // new name, which p then holds. Bytes pass through ISO-8859-1 unchanged.
+            String boundary = "--" + type.replaceAll(".*boundary=\"?([^\";]+)\"?.*", "$1");
+            for (String part : new String(body, StandardCharsets.ISO_8859_1).split(Pattern.quote(boundary))) {
+                int head = part.indexOf("\r\n\r\n");
+                Matcher name = Pattern.compile("\\bname=\"([^\"]*)\"").matcher(head < 0 ? "" : part.substring(0, head));
+                if (!name.find()) {
+                    continue;
+                }
+                // The part ends with the CRLF that precedes the next boundary.
+                byte[] value = part.substring(head + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1);
+                Matcher filename = Pattern.compile("filename=\"([^\"]*)\"").matcher(part.substring(0, head));
+                if (filename.find()) {
+                    String stored = (files.size() + 1) + "-" + filename.group(1);
+                    files.put(stored, value);
+                    p.put(name.group(1), stored);
+                } else {
+                    p.put(name.group(1), new String(value, StandardCharsets.UTF_8));
+                }
+            }
         }
         return p;
     }

@@ -1,9 +1,12 @@
 package com.prilelor.travel.http;
 
 import com.prilelor.travel.AppTestBase;
+import com.prilelor.travel.model.entity.HotelList;
 import com.prilelor.travel.model.entity.ListResult;
+import com.prilelor.travel.model.entity.Result;
 import com.prilelor.travel.model.entity.RouteLibraryBanner;
 import com.prilelor.travel.model.net.agent.Constant;
+import com.prilelor.travel.utils.MD5;
 
 import org.junit.Test;
 
@@ -35,5 +38,27 @@ public class CanCallTest extends AppTestBase {
         idleUntil(() -> got.get() != null);
         Constant.BASE = base;
         assertEquals("java.io.IOException: HTTP 404 Not Found", got.get());
+    }
+
+    @Test
+    public void exceptionInOnResponseGoesToOnFailure() throws Exception {
+        AtomicReference<String> got = new AtomicReference<>();
+        AtomicReference<Integer> served = new AtomicReference<>();
+        HttpManager.getApiService().getHomeHotel("10000000000", "PASSWORD_PLACEHOLDER",
+                MD5.MD5("10000000000" + "PASSWORD_PLACEHOLDER"), 10, 1).enqueue(new CanCallback<Result<HotelList>>() {
+            @Override
+            public void onResponse(CanCall<Result<HotelList>> call, Response<Result<HotelList>> response) {
+                served.set(response.body().getData().getHotel().size());
+                throw new IllegalStateException("handler failed");
+            }
+
+            @Override
+            public void onFailure(CanCall<Result<HotelList>> call, CanErrorWrapper error) {
+                got.set(error.toString());
+            }
+        });
+        idleUntil(() -> got.get() != null);
+        assertEquals(5, (int) served.get());
+        assertEquals("java.lang.IllegalStateException: handler failed", got.get());
     }
 }

@@ -6,11 +6,12 @@ import android.os.Parcelable;
 import java.util.List;
 
 /**
- * 酒店（民宿）列表项；status 为预订查询时的每日房态
+ * 酒店（民宿）列表项；status 为预订查询时的每日房态；详情另有 piclist（逗号分隔的图片）、content、rooms
  */
 public class Hotel implements Parcelable {
-    String id, title, address, price, litpic, commentGrade, countryIcon, recommendnum;
+    String id, title, address, price, litpic, commentGrade, countryIcon, recommendnum, piclist, content;
     List<RoomStatus> status;
+    List<Room> rooms;
 
     public String getId() {
         return id;
@@ -48,6 +49,18 @@ public class Hotel implements Parcelable {
         return status;
     }
 
+    public String getPiclist() {
+        return piclist;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public List<Room> getRooms() {
+        return rooms;
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -55,8 +68,9 @@ public class Hotel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeStringArray(new String[]{id, title, address, price, litpic, commentGrade, countryIcon, recommendnum});
+        dest.writeStringArray(new String[]{id, title, address, price, litpic, commentGrade, countryIcon, recommendnum, piclist, content});
         dest.writeTypedList(status);
+        dest.writeTypedList(rooms);
     }
 
     public Hotel() {
@@ -72,7 +86,10 @@ public class Hotel implements Parcelable {
         commentGrade = s[5];
         countryIcon = s[6];
         recommendnum = s[7];
+        piclist = s[8];
+        content = s[9];
         status = in.createTypedArrayList(RoomStatus.CREATOR);
+        rooms = in.createTypedArrayList(Room.CREATOR);
     }
 
     public static final Creator<Hotel> CREATOR = new Creator<Hotel>() {

@@ -167,7 +167,7 @@ public class AddLinkManActivity extends BaseActivity implements View.OnClickList
         // toasts and finish() run on the UI thread. Tapping save again before the reply sends a
         // second request.
         HttpManager.getInstance().getAPIService()
-                .addLinkMan(UserInfo.getInstance().getUserInfo().getMid(),name,mobile,card_id,card_type,sex)
+                .addLinkMan(UserInfo.getInstance().getUserInfo().getMid(),name,mobile,card_id,card_type,"女".equals(sex) ? "0" : "1")
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.newThread())
                 .subscribe(new Subscriber<Result>() {

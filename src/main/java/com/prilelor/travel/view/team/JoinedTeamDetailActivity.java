@@ -243,6 +243,7 @@ public class JoinedTeamDetailActivity extends BaseActivity
         @Override
         public void onResponse(Call<Result> call, Response<Result> response) {
             requestCount--;
+            if (!response.isSuccessful() || response.body() == null || response.body().getStatus() != 200) success = false;
             onRequestFinish();
         }
 

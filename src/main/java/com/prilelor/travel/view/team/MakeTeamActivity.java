@@ -1,5 +1,6 @@
 package com.prilelor.travel.view.team;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
@@ -107,5 +108,13 @@ public class MakeTeamActivity extends BaseActivity implements PageContainer {
             }
         }
         return super.dispatchKeyEvent(event);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // A room picked in HotelOrderDetailActivity (started for this activity) goes to the page
+        // that asked for it.
+        if (!fragmentStack.isEmpty()) fragmentStack.peek().onActivityResult(requestCode, resultCode, data);
     }
 }

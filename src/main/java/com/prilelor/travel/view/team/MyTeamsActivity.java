@@ -128,6 +128,7 @@ public class MyTeamsActivity extends BaseActivity implements View.OnClickListene
             // Keeps header and footer shown alongside the empty view.
             mAdapter.setHeaderFooterEmpty(true,true);
             mAdapter.setOnItemClickListener(this);
+            mAdapter.setOnItemChildClickListener(this::onItemClick);
         }
         mAdapter.setNewData(mTeams);
         mRecyclerView.setAdapter(mAdapter);

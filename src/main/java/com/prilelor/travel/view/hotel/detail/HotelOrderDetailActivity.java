@@ -36,6 +36,7 @@ import com.prilelor.travel.view.passport.LoginActivity;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 
 import retrofit2.Response;
@@ -122,6 +123,7 @@ public class HotelOrderDetailActivity extends BaseActivity {
         // The page needs a hotel name and at least one room; otherwise it is closed.
         if (mHotelName == null || mRooms == null || mRooms.size() == 0) {
             finish();
+            return;
         }
 
         mBookTimeTv = (TextView) findViewById(R.id.tv_book_time);
@@ -194,7 +196,8 @@ public class HotelOrderDetailActivity extends BaseActivity {
             mCalendarController = new CalendarController();
         }
         // The status list is turned into a lookup that the controller uses for each day it shows.
-        mCalendarController.setRoomStatus(RoomStatus.listRoomStatusParseHashMap(roomStatus));
+        HashMap<String, RoomStatus> statusMap = RoomStatus.listRoomStatusParseHashMap(roomStatus);
+        mCalendarController.setRoomStatus(statusMap);
         mCalendarView.setCalendarController(mCalendarController);
         mDates = mCalendarController.getMonthDates();
         mCalendarView.setDates(mDates);
@@ -202,6 +205,8 @@ public class HotelOrderDetailActivity extends BaseActivity {
         // After every room reload both dates are reset to the controller's current selection.
         // Switching room type therefore discards earlier date picks.
         mBookDate = mCalendarController.getSelectedDate();
+        // The kept selection is a cell of the previous grid, so it takes this room's status for its day.
+        mBookDate.setRoomStatus(statusMap.get(mBookDate.getStringDay()));
         mLeaveDate = mCalendarController.getSelectedDate();
     }
 
@@ -223,7 +228,9 @@ public class HotelOrderDetailActivity extends BaseActivity {
 
     @Override
     protected void initListener() {
-
+        if (isFinishing()) {
+            return;
+        }
 
         mCalendarView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -371,7 +378,7 @@ public class HotelOrderDetailActivity extends BaseActivity {
                                     // is divided by the number of milliseconds in a day. For
                                     // example, check-in on the 1st and leaving on the 3rd gives
                                     // 172800000 / 86400000 = 2 nights.
-                                    int days = (int) (leaveDate.getTime() - bookDate.getTime())/86400000;
+                                    int days = (int) ((leaveDate.getTime() - bookDate.getTime()) / 86400000);
 
                                     // The nightly price is multiplied only when the stay is two or
                                     // more nights. A stay of one night, or a same-day selection

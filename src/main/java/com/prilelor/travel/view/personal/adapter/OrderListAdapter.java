@@ -59,7 +59,8 @@ public class OrderListAdapter extends BaseAdapter {
     private LayoutInflater mInflater;
     private Context mContext;
     private List<Object> mDatas = new ArrayList<>();
-    private String[] mStatus = {"全部", "未支付", "已支付", "已完成", "已评价", "已取消", "已退款"};
+    // Labels indexed by status code (1 未支付 … 6 已评价), not in the tab order of MineOrderActivity.
+    private String[] mStatus = {"全部", "未支付", "已支付", "已取消", "已退款", "已完成", "已评价"};
     OrderListFragment mFragment;
 
     @Override

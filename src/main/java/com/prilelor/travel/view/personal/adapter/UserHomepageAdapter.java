@@ -200,7 +200,7 @@ public class UserHomepageAdapter extends BaseAdapter {
             // getModtime is taken as seconds since the epoch and multiplied by 1000 for Date; a
             // non-numeric value throws NumberFormatException on click.
             bundle.putString("NOTE_TIME", mSdf.format(new Date(Long.parseLong(note.getModtime()) * 1000)));
-            bundle.putString("NOTE_NAME", note.getContent());
+            bundle.putString("NOTE_NAME", note.getNickname());
             bundle.putString("NOTE_SHOW_NUM", mContext.getResources()
                 .getString(R.string.show_num_format, note.getShownum()));
             bundle.putString("NOTE_TITLE", note.getTitle());

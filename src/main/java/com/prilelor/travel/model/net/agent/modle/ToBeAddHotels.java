@@ -1,5 +1,8 @@
 package com.prilelor.travel.model.net.agent.modle;
 
+import com.prilelor.travel.model.entity.Room;
+
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -70,6 +73,8 @@ public class ToBeAddHotels {
         public String traffic;
         public String url;
         public String webid;
+        /** The homestay's room types, for picking one when it is added to a team. */
+        public ArrayList<Room> rooms;
 
         /**
          * Hashes by id alone, so two hotels with the same id land in the same bucket whatever

@@ -1,0 +1,326 @@
+package com.prilelor.travel.view.team;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.prilelor.travel.AppTestBase;
+import com.prilelor.travel.R;
+import com.prilelor.travel.model.UserInfo;
+import com.prilelor.travel.model.net.agent.modle.PhoneCode;
+import com.prilelor.travel.model.net.team.TeamConstants;
+import com.prilelor.travel.server.TravelServer;
+import com.prilelor.travel.view.home.HomeActivity;
+import com.prilelor.travel.view.home.strategy.StrategyActivity;
+import com.prilelor.travel.view.hotel.detail.HotelOrderDetailActivity;
+import com.prilelor.travel.view.hotel.detail.calendar.DateWrapper;
+import com.prilelor.travel.view.passport.LoginActivity;
+import com.prilelor.travel.view.team.dialog.DealSuccessDialog;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.ZoneId;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class TeamTest extends AppTestBase {
+
+    static void login(String mid) {
+        UserInfo.getInstance().setUserInfo(RuntimeEnvironment.getApplication(),
+                TravelServer.GSON.fromJson(server.user(mid), PhoneCode.class));
+    }
+
+    static JsonObject call(String path, String query) throws Exception {
+        try (Reader r = new InputStreamReader(new URL(server.baseUrl() + path + "?" + query).openStream(), "UTF-8")) {
+            return JsonParser.parseReader(r).getAsJsonObject();
+        }
+    }
+
+    static int status(String path, String query) throws Exception {
+        return call(path, query).get("status").getAsInt();
+    }
+
+    static String enc(String s) throws Exception {
+        return URLEncoder.encode(s, "UTF-8");
+    }
+
+    static long day(int plus) {
+        return LocalDate.now().plusDays(plus).atStartOfDay(ZoneId.systemDefault()).toEpochSecond();
+    }
+
+    static String house(String hotel, String suit, int rooms, int from, int to) {
+        return "[{\"hotel_id\":\"" + hotel + "\",\"suit_id\":\"" + suit + "\",\"room_num\":" + rooms
+                + ",\"start_date\":" + day(from) + ",\"leave_date\":" + day(to) + "}]";
+    }
+
+    /** A new team of the leader (status "0"), by the server's team/create. */
+    static String newTeam(String leader) throws Exception {
+        JsonObject r = call("team/create", "mid=" + leader + "&name=" + enc("山居小队") + "&description=" + enc("一起看竹海")
+                + "&room_total=2&deadline=" + day(5));
+        return r.getAsJsonObject("data").get("team_id").getAsString();
+    }
+
+    static int complete(String mid, String id, String house) throws Exception {
+        return status("team/complete", "mid=" + mid + "&team_id=" + id + "&house_list=" + enc(house));
+    }
+
+    /** User 2 books num rooms of a team's row as a team order. */
+    static int order(String id, String password, String row, int num) throws Exception {
+        return status("teamOrder", "mid=2&password=" + password + "&team_id=" + id + "&hotelid=" + row + "&num=" + num);
+    }
+
+    /** A completed team of the leader: homestay 2's room 21, the given rooms, 2 nights from tomorrow. */
+    static String completedTeam(String leader, int rooms) throws Exception {
+        String id = newTeam(leader);
+        assertEquals(200, complete(leader, id, house("2", "21", rooms, 1, 3)));
+        return id;
+    }
+
+    static void assertStarted(Activity from, Class<?> cls) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+    }
+
+    /** The row at the adapter position once it is laid out (frames run as the clock moves on). */
+    static View row(RecyclerView rv, int position) throws Exception {
+        idleUntil(() -> {
+            rv.scrollToPosition(position);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return rv.findViewHolderForAdapterPosition(position) != null;
+        });
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The calendar cell of the day offset days from today, turning to the next month when needed. */
+    static int cell(HotelOrderDetailActivity room, int offset) {
+        GridView days = room.findViewById(R.id.gv);
+        String day = LocalDate.now().plusDays(offset).toString();
+        for (int i = 0; i < days.getAdapter().getCount(); i++) {
+            if (day.equals(((DateWrapper) days.getAdapter().getItem(i)).getStringDay())) {
+                return i;
+            }
+        }
+        click(room, R.id.calendar_right_arrow);
+        return cell(room, offset);
+    }
+
+    static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    static JsonObject last(String key) {
+        return server.list(key).get(server.list(key).size() - 1).getAsJsonObject();
+    }
+
+    /** T1: the home tab's team tile opens TeamActivity; logged out its team buttons ask for login; the strategy link. */
+    @Test
+    public void teamTileOpensMenu() throws Exception {
+        UserInfo.getInstance().clearInfo(RuntimeEnvironment.getApplication());
+        HomeActivity home = open(HomeActivity.class);
+        click(home, R.id.fl_home_entry5);
+        TeamActivity menu = next(home, TeamActivity.class);
+        assertEquals("我领队", text(menu, R.id.tv_titlebar_title));
+        for (int id : new int[]{R.id.btn_make_team, R.id.btn_join_team, R.id.btn_my_team}) {
+            click(menu, id);
+            assertStarted(menu, LoginActivity.class);
+        }
+        click(menu, R.id.tv_stragety);
+        assertStarted(menu, StrategyActivity.class);
+    }
+
+    /** T2: details saved on the server, a homestay's room and days picked, confirmed with nights and total, completed. */
+    @Test
+    public void makeTeam() throws Exception {
+        login("1");
+        TeamActivity menu = open(TeamActivity.class);
+        click(menu, R.id.btn_make_team);
+        MakeTeamActivity make = next(menu, MakeTeamActivity.class);
+        type(make, R.id.et_team_name, "大理小分队");
+        type(make, R.id.et_team_description, "一起去洱海");
+        type(make, R.id.et_room_count, "3");
+        click(make, R.id.btn_next_step);
+        idleUntil(() -> "选择民宿".equals(text(make, R.id.tv_titlebar_title)));
+        JsonObject team = last("teams");
+        assertEquals("大理小分队", team.get("name").getAsString());
+        assertEquals("1", team.get("member_id").getAsString());
+
+        // step 2: the first homestay (云间小院) is added with its first room, today to the day after tomorrow
+        RecyclerView hotels = make.findViewById(R.id.hotel_rv);
+        assertEquals("云间小院", text(row(hotels, 0), R.id.tv_title));
+        row(hotels, 0).findViewById(R.id.btn).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(make).getNextStartedActivityForResult();
+        assertTrue(pick.intent.getBooleanExtra("from_make_team", false));
+        HotelOrderDetailActivity room = open(HotelOrderDetailActivity.class, pick.intent);
+        GridView days = room.findViewById(R.id.gv);
+        idleUntil(() -> days.getAdapter() != null && ((DateWrapper) days.getAdapter().getItem(cell(room, 0))).getRoomStatus() != null);
+        click(room, R.id.tv_book_time);
+        int today = cell(room, 0);
+        days.performItemClick(null, today, today);
+        click(room, R.id.tv_leave_time);
+        int leave = cell(room, 2);
+        days.performItemClick(null, leave, leave);
+        click(room, R.id.tv_sure_book);
+        assertTrue(room.isFinishing());
+        shadowOf(make).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(room).getResultIntent());
+        assertEquals("已添加", text(row(hotels, 0), R.id.btn));
+
+        // step 3: 298 a night × 3 rooms (the stock the calendar returns) × 2 nights
+        click(make, R.id.btn_next_step);
+        assertEquals("确认民宿", text(make, R.id.tv_titlebar_title));
+        View added = row((RecyclerView) make.findViewById(R.id.rv), 1);
+        assertTrue(text(added, R.id.tv_room_info).startsWith("海景大床房 共2晚 "));
+        assertEquals("￥1788", text(added, R.id.tv_order_price));
+        click(make, R.id.btn_finish_make_team);
+        idleUntil(make::isFinishing);
+        assertEquals("1", team.get("status").getAsString());
+        JsonObject stay = last("teamHotels");
+        assertEquals(team.get("id"), stay.get("team_id"));
+        assertEquals("11", stay.get("suit_id").getAsString());
+        assertEquals("1788", stay.get("total_price").getAsString());
+    }
+
+    /** The wizard's checks (empty name, the server's refusal, no homestay yet) and its page stack with the title bar's back. */
+    @Test
+    public void wizardChecksAndPageStack() throws Exception {
+        login("2");
+        MakeTeamActivity make = open(MakeTeamActivity.class);
+        int teams = server.list("teams").size();
+        type(make, R.id.et_team_description, "说明");
+        type(make, R.id.et_room_count, "2");
+        click(make, R.id.btn_next_step);
+        waitToast("请填写完整组队信息");
+        type(make, R.id.et_team_name, "小队");
+        type(make, R.id.et_room_count, "0");
+        click(make, R.id.btn_next_step);
+        waitToast("提交组队信息失败");
+        assertEquals(teams, server.list("teams").size());
+
+        type(make, R.id.et_room_count, "2");
+        click(make, R.id.btn_next_step);
+        idleUntil(() -> "选择民宿".equals(text(make, R.id.tv_titlebar_title)));
+        click(make, R.id.btn_next_step);
+        waitToast("请先添加民宿");
+        click(make, R.id.fl_titlebar_back);
+        assertEquals("我组队", text(make, R.id.tv_titlebar_title));
+        assertEquals("小队", text(make, R.id.et_team_name));
+        click(make, R.id.fl_titlebar_back);
+        assertTrue(make.isFinishing());
+    }
+
+    /** T3: my teams lists the user's teams; a row's see-detail button opens the detail with its homestays. */
+    @Test
+    public void myTeamsAndDetail() throws Exception {
+        String id = completedTeam("1", 2);
+        login("1");
+        TeamActivity menu = open(TeamActivity.class);
+        click(menu, R.id.btn_my_team);
+        MyTeamsActivity mine = next(menu, MyTeamsActivity.class);
+        idleUntil(() -> !mine.mTeams.isEmpty());
+        int position = 0;
+        while (!mine.mTeams.get(position).id.equals(id)) position++;
+        View item = row(mine.mRecyclerView, position + 1);
+        assertEquals("队名：山居小队", text(item, R.id.tv_team_name));
+        assertEquals("状态：组团完成", text(item, R.id.tv_team_state));
+        assertEquals("途经：株洲", text(item, R.id.tv_through_city));
+        item.findViewById(R.id.btn_see_detail).performClick();
+        MyTeamDetailActivity detail = next(mine, MyTeamDetailActivity.class);
+        View stay = row(detail.mRecyclerView, 1);
+        assertEquals("组队编号：" + id, text(detail, R.id.tv_team_number));
+        assertEquals("一起看竹海", text(detail, R.id.tv_team_introducation));
+        assertEquals("竹海山居", text(stay, R.id.tv_title));
+        assertTrue(text(stay, R.id.tv_room_info).contains("共2晚 "));
+        assertEquals("￥752", text(stay, R.id.tv_order_price));
+    }
+
+    /** T4: join-team lists others' completed teams; the detail books the team's rooms as a team order; none are left after. */
+    @Test
+    public void joinedTeamBooksTeamOrder() throws Exception {
+        String id = completedTeam("1", 2);
+        login("2");
+        TeamActivity menu = open(TeamActivity.class);
+        click(menu, R.id.btn_join_team);
+        JoinedTeamsActivity joined = next(menu, JoinedTeamsActivity.class);
+        idleUntil(() -> !joined.mJoinedTeams.isEmpty());
+        int position = 0;
+        while (!joined.mJoinedTeams.get(position).id.equals(id)) position++;
+        row(joined.mRecyclerView, position + 1).findViewById(R.id.btn_see_detail).performClick();
+        JoinedTeamDetailActivity detail = next(joined, JoinedTeamDetailActivity.class);
+        View footer = row(detail.mRecyclerView, 2);
+        assertEquals("￥752", text(footer, R.id.tv_order_price));
+
+        footer.findViewById(R.id.btn_pay).performClick();
+        waitToast("组队订单已创建，请到我的订单中支付");
+        JsonObject order = last("teamOrders");
+        assertEquals("2", order.get("mid").getAsString());
+        assertEquals(id, order.get("team_id").getAsString());
+        assertEquals("752", order.get("price").getAsString());
+        boolean listed = false;
+        for (JsonElement e : call("orders/Alllist/", "mid=2&status=").getAsJsonObject("data").getAsJsonArray("teamOrderList")) {
+            listed |= e.getAsJsonObject().get("ordersn").equals(order.get("ordersn"));
+        }
+        assertTrue(listed);
+
+        // the rooms are all booked now: the server refuses and the page says so
+        footer.findViewById(R.id.btn_pay).performClick();
+        waitToast("组队订单创建失败");
+    }
+
+    /** T5: the dialog's button returns to the tab host on the page it names (3, the homestay tab). */
+    @Test
+    public void dealSuccessReturnsToTabHost() throws Exception {
+        ActivityController<HomeActivity> host = Robolectric.buildActivity(HomeActivity.class).setup();
+        TeamActivity menu = open(TeamActivity.class);
+        DealSuccessDialog dialog = new DealSuccessDialog(menu);
+        dialog.show();
+        dialog.findViewById(R.id.btn_finsh).performClick();
+        assertTrue(menu.isFinishing());
+        Intent back = shadowOf(menu).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), back.getComponent().getClassName());
+        host.newIntent(back);
+        assertEquals(1, ((ViewPager) host.get().findViewById(R.id.vp)).getCurrentItem());
+        assertEquals("秘境民宿", text(host.get(), R.id.tv_titlebar_title));
+    }
+
+    /** The team result codes (TeamConstants) of the server's team paths. */
+    @Test
+    public void teamResultCodes() throws Exception {
+        assertEquals(TeamConstants.NO_LOGIN, status("team/mine", "mid=9"));
+        assertEquals(TeamConstants.TEAM_NAME_CANNOT_NULL, status("team/create", "mid=1&name=&room_total=2&deadline=" + day(2)));
+        assertEquals(TeamConstants.TEAM_DEADLINE_INVALID, status("team/create", "mid=1&name=a&room_total=2&deadline=" + day(-1)));
+        String id = newTeam("1");
+        assertEquals(TeamConstants.ILLEGAL_TEAM_STATUS, order(id, "qwe45678", "1", 1));
+        assertEquals(TeamConstants.NO_TEAM_LEADER_NO_RIGHT, complete("2", id, house("2", "21", 1, 1, 2)));
+        assertEquals(TeamConstants.ILLEGAL_HOTEL_ROOM_ID, complete("1", id, house("1", "21", 1, 1, 2)));
+        assertEquals(TeamConstants.ILLEGAL_ORDER_DATE, complete("1", id, house("2", "21", 1, 2, 2)));
+        assertEquals(200, complete("1", id, house("2", "21", 1, 1, 2)));
+        assertEquals(TeamConstants.TEAM_MAKE_SUCC_CANNOT_MODIFY, complete("1", id, house("2", "21", 1, 1, 2)));
+        assertEquals(TeamConstants.TEAM_INFO_NOT_EXIST, status("team/detail", "team_id=999"));
+        String row = call("team/detail", "team_id=" + id).getAsJsonObject("data").getAsJsonArray("hotelList")
+                .get(0).getAsJsonObject().get("id").getAsString();
+        assertEquals(TeamConstants.NO_LOGIN, order(id, "x", row, 1));
+        String join = "team/join";
+        assertEquals(TeamConstants.HOTEL_ROOM_NOT_ENOUGH, status(join, "mid=2&team_id=" + id + "&team_hotel_id=" + row + "&dingnum=2"));
+        assertEquals(200, status(join, "mid=2&team_id=" + id + "&team_hotel_id=" + row + "&dingnum=1"));
+        assertEquals(TeamConstants.HOTEL_ROOM_NOT_ENOUGH, order(id, "qwe45678", row, 1));
+    }
+}
