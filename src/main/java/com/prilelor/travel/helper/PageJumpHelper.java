@@ -23,6 +23,12 @@ import com.prilelor.travel.view.personal.follow.FollowListActivity;
 import com.prilelor.travel.view.rank.ContributionRankActivity;
 import com.prilelor.travel.view.routelibrary.RouteLibraryActivity;
 import com.prilelor.travel.view.signin.SigninActivity;
+import com.prilelor.travel.view.team.JoinedTeamDetailActivity;
+import com.prilelor.travel.view.team.JoinedTeamsActivity;
+import com.prilelor.travel.view.team.MakeTeamActivity;
+import com.prilelor.travel.view.team.MyTeamDetailActivity;
+import com.prilelor.travel.view.team.MyTeamsActivity;
+import com.prilelor.travel.view.team.TeamActivity;
 
 /**
  * Opens the screen that a numeric page code names; the bundle goes on as the Intent's extras.
@@ -70,8 +76,8 @@ public class PageJumpHelper {
      *   and that needs no extras (the release page opens GeekMoreActivity, its past trips GeekHistoryActivity).
      * 6 (entry 4): RouteLibraryActivity "旅游扶贫线路库", which HomeFragment's own listener on the same
      *   tile opens.
-     * 12 (entry 5): the team tile, next to the team codes 7 to 11 (TeamActivity "我领队"; view/team
-     *   comes with the team issue).
+     * 12 (entry 5): the team tile, next to the team codes 7 to 11: TeamActivity "我领队", the team menu
+     *   whose buttons open 7, 9 and 10 (TeamDefaultActivity "我组队" is a page with no way on).
      * 15 (entry 7): TravelNoteActivity "星云旅行行走笔记", next to the note codes 16 (my notes) and 22.
      * 21 (entry 8): ContributionRankActivity, the contribution rank, beside the card links of the home tab.
      * 24 (tv_daily_acquire_card): SigninActivity, the daily sign-in that earns the card.
@@ -82,6 +88,12 @@ public class PageJumpHelper {
             case 2: return FupinKnowledgeActivity.class;
             case 5: return GeekDetailActivity.class;
             case 6: return RouteLibraryActivity.class;
+            case 7: return MakeTeamActivity.class;
+            case 8: return MyTeamDetailActivity.class;
+            case 9: return MyTeamsActivity.class;
+            case 10: return JoinedTeamsActivity.class;
+            case 11: return JoinedTeamDetailActivity.class;
+            case 12: return TeamActivity.class;
             case 14: return StrategyActivity.class;
             case 15: return TravelNoteActivity.class;
             case 16: return MineTravelNoteActivity.class;
