@@ -58,7 +58,7 @@ public class CanCallTest extends AppTestBase {
             }
         });
         idleUntil(() -> got.get() != null);
-        assertEquals(5, (int) served.get());
+        assertEquals(10, (int) served.get());
         assertEquals("java.lang.IllegalStateException: handler failed", got.get());
     }
 }

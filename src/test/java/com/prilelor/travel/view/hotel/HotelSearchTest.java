@@ -21,7 +21,7 @@ public class HotelSearchTest extends AppTestBase {
         HotelSearchActivity search = open(HotelSearchActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), HotelSearchActivity.class));
         RecyclerView list = search.findViewById(R.id.hotel_rv);
-        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 5);
+        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == server.list("hotels").size());
 
         type(search, R.id.et_hotel_search, "大理");
         click(search, R.id.iv_hotel_search);
