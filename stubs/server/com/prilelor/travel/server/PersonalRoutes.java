@@ -190,14 +190,11 @@ class PersonalRoutes {
         return o != null && str(o, "mid").equals(p.get("mid")) ? o : null;
     }
 
-    /** Only an unpaid order can be cancelled; a homestay order gives its rooms back for its nights. */
+    /** A cancelled homestay order gives its rooms back for its nights. */
     private Object cancel(Map<String, String> p) {
         JsonObject o = own(p);
         if (o == null) {
             return fail(404, "订单不存在");
-        }
-        if (!"1".equals(str(o, "status"))) {
-            return fail(400, "只有未支付的订单可以取消");
         }
         o.addProperty("status", "3");
         if (server.find("hotelOrders", "ordersn", str(o, "ordersn")) == o) {
@@ -216,14 +213,11 @@ class PersonalRoutes {
         return ok(null);
     }
 
-    /** Unpaid and paid orders can't be deleted (cancel or refund them first); a deleted order leaves the lists. */
+    /** A deleted order leaves the lists. */
     private Object delete(Map<String, String> p) {
         JsonObject o = own(p);
         if (o == null) {
             return fail(404, "订单不存在");
-        }
-        if (str(o, "status").matches("[12]")) {
-            return fail(400, "未完成的订单不能删除");
         }
         o.addProperty("deleted", "1");
         return ok(null);

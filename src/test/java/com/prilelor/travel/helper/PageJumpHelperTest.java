@@ -25,6 +25,12 @@ import com.prilelor.travel.view.personal.follow.FollowListActivity;
 import com.prilelor.travel.view.rank.ContributionRankActivity;
 import com.prilelor.travel.view.routelibrary.RouteLibraryActivity;
 import com.prilelor.travel.view.signin.SigninActivity;
+import com.prilelor.travel.view.team.JoinedTeamDetailActivity;
+import com.prilelor.travel.view.team.JoinedTeamsActivity;
+import com.prilelor.travel.view.team.MakeTeamActivity;
+import com.prilelor.travel.view.team.MyTeamDetailActivity;
+import com.prilelor.travel.view.team.MyTeamsActivity;
+import com.prilelor.travel.view.team.TeamActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -65,6 +71,8 @@ public class PageJumpHelperTest extends AppTestBase {
     public void everyCodeReachesItsScreen() throws Exception {
         Map<Integer, Class<?>> pages = new HashMap<>();
         Object[][] table = {{2, FupinKnowledgeActivity.class}, {5, GeekDetailActivity.class}, {6, RouteLibraryActivity.class},
+                {7, MakeTeamActivity.class}, {8, MyTeamDetailActivity.class}, {9, MyTeamsActivity.class},
+                {10, JoinedTeamsActivity.class}, {11, JoinedTeamDetailActivity.class}, {12, TeamActivity.class},
                 {14, StrategyActivity.class}, {15, TravelNoteActivity.class}, {16, MineTravelNoteActivity.class},
                 {17, FollowListActivity.class}, {18, CommentListActivity.class}, {20, AddLinkManActivity.class},
                 {21, ContributionRankActivity.class}, {22, WriteNoteActivity.class}, {23, MineOrderActivity.class},
@@ -76,9 +84,6 @@ public class PageJumpHelperTest extends AppTestBase {
         HomeActivity home = open(HomeActivity.class);
         ViewPager tabs = home.findViewById(R.id.vp);
         for (int code : usedCodes()) {
-            if (code >= 7 && code <= 12) {
-                continue; // the team screens (view/team) come with the team issue
-            }
             PageJumpHelper.get().jump(home, code);
             Intent intent = shadowOf(home).getNextStartedActivity();
             if (code == 1 || code == 3) {

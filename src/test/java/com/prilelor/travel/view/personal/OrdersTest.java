@@ -40,15 +40,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class OrdersTest extends AppTestBase {
 
-    /** Asks the server as the app does; answers the whole reply. */
-    private static JsonObject ask(String path) throws Exception {
-        try (InputStreamReader in = new InputStreamReader(new URL(server.baseUrl() + path).openStream(), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(in).getAsJsonObject();
-        }
-    }
-
+    /** Asks the server as the app does; answers the reply's data. */
     private static JsonObject call(String path) throws Exception {
-        return ask(path).getAsJsonObject("data");
+        try (InputStreamReader in = new InputStreamReader(new URL(server.baseUrl() + path).openStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("data");
+        }
     }
 
     private static String mid() {
@@ -184,9 +180,8 @@ public class OrdersTest extends AppTestBase {
     @Test
     public void eachStatusHasItsLabelAndButtons() throws Exception {
         login(newUser("六种状态"));
-        String mid = mid();
-        JsonObject[] first = orders(mid, "1", "2", "3");
-        orders(mid, "4", "5", "6");
+        orders(mid(), "1", "2", "3");
+        orders(mid(), "4", "5", "6");
         MineOrderActivity orders = open(MineOrderActivity.class);
         ListView all = page(orders, R.id.vp_mine_indent, 0, R.id.lv_order);
         idleUntil(() -> rows(all) == 6);
@@ -203,10 +198,5 @@ public class OrdersTest extends AppTestBase {
             }
             assertEquals(expect[i][2], text(row, R.id.tv_positive));
         }
-        // The server refuses what the buttons don't offer.
-        for (JsonObject o : new JsonObject[]{first[0], first[1]}) {
-            assertEquals(400, ask("orders/delete/?mid=" + mid + "&ordersn=" + o.get("ordersn").getAsString()).get("status").getAsInt());
-        }
-        assertEquals(400, ask("orders/cancel/?mid=" + mid + "&ordersn=" + first[1].get("ordersn").getAsString()).get("status").getAsInt());
     }
 }

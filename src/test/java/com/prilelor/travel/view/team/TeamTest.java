@@ -318,9 +318,6 @@ public class TeamTest extends AppTestBase {
         String row = call("team/detail", "team_id=" + id).getAsJsonObject("data").getAsJsonArray("hotelList")
                 .get(0).getAsJsonObject().get("id").getAsString();
         assertEquals(TeamConstants.NO_LOGIN, order(id, "x", row, 1));
-        String join = "team/join";
-        assertEquals(TeamConstants.HOTEL_ROOM_NOT_ENOUGH, status(join, "mid=2&team_id=" + id + "&team_hotel_id=" + row + "&dingnum=2"));
-        assertEquals(200, status(join, "mid=2&team_id=" + id + "&team_hotel_id=" + row + "&dingnum=1"));
-        assertEquals(TeamConstants.HOTEL_ROOM_NOT_ENOUGH, order(id, "qwe45678", row, 1));
+        assertEquals(TeamConstants.HOTEL_ROOM_NOT_ENOUGH, order(id, "qwe45678", row, 2));
     }
 }

@@ -37,6 +37,7 @@ import com.prilelor.travel.view.base.BaseActivity;
 import com.prilelor.travel.view.geek.history.GeekHistoryActivity;
 import com.prilelor.travel.view.geek.more.GeekMoreActivity;
 import com.prilelor.travel.view.geek.release.adpter.ReleaseHistoryAdapter;
+import com.prilelor.travel.view.passport.LoginActivity;
 import com.prilelor.travel.view.pay.order.OrderActivity;
 import com.prilelor.travel.widgets.CircleTransform;
 
@@ -259,6 +260,11 @@ public class GeekReleaseActivity extends BaseActivity {
      */
     private void follow() {
         if (mGeekInfo == null) {
+            return;
+        }
+        // 关注记在服务器上，要先登录
+        if (!UserInfo.getInstance().isLogin()) {
+            LoginActivity.startAction(getContext());
             return;
         }
         final boolean hasFollow = PersonalStorageManager.get().hasAttentionGeek(mGeekId);
