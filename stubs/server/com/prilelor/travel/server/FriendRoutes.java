@@ -64,7 +64,8 @@ class FriendRoutes {
         return out;
     }
 
-    private JsonObject board(JsonObject b) {
+    /** A board message as board/list shows it: with its author, comment count and view count. */
+    JsonObject board(JsonObject b) {
         JsonObject out = withAuthor(b, "member_id");
         out.addProperty("commentCount", String.valueOf(commentsOf("0", b.get("mid").getAsString()).size()));
         out.addProperty("viewCount", b.get("viewCount").getAsString());
@@ -132,12 +133,10 @@ class FriendRoutes {
 
     /** {geekList:[geek]} by contribution, most first; page 1-based. */
     private Object geeks(Map<String, String> p) {
-        int size = Integer.parseInt(p.getOrDefault("size", "10"));
-        int page = Integer.parseInt(p.getOrDefault("pageNum", "1"));
-        List<JsonObject> all = byDesc(server, "geeks", "geek_contribution");
         JsonArray list = new JsonArray();
-        for (int i = Math.max(page - 1, 0) * size; i < all.size() && list.size() < size; i++) {
-            list.add(all.get(i));
+        for (JsonObject g : TravelServer.page(byDesc(server, "geeks", "geek_contribution"),
+                Integer.parseInt(p.getOrDefault("pageNum", "1")), Integer.parseInt(p.getOrDefault("size", "10")))) {
+            list.add(g);
         }
         JsonObject data = new JsonObject();
         data.add("geekList", list);

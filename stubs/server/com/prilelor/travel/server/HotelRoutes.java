@@ -31,8 +31,7 @@ class HotelRoutes {
 
     HotelRoutes(TravelServer server) {
         this.server = server;
-        ZoneId zone = ZoneId.systemDefault();
-        LocalDate today = LocalDate.now(zone);
+        LocalDate today = LocalDate.now();
         for (JsonElement e : server.list("hotelRooms")) {
             JsonObject room = e.getAsJsonObject();
             JsonObject days = room.has("days") ? room.getAsJsonObject("days") : new JsonObject();
@@ -40,7 +39,7 @@ class HotelRoutes {
                 JsonObject s = new JsonObject();
                 s.add("hotelid", room.get("hotelid"));
                 s.add("suitid", room.get("id"));
-                s.addProperty("day", String.valueOf(today.plusDays(d).atStartOfDay(zone).toEpochSecond()));
+                s.addProperty("day", epoch(today.plusDays(d)));
                 s.add("price", room.get("price"));
                 s.add("number", room.get("number"));
                 if (days.has(String.valueOf(d))) {
@@ -61,6 +60,77 @@ class HotelRoutes {
     static String md5(String s) throws Exception {
         byte[] d = MessageDigest.getInstance("MD5").digest(s.getBytes(StandardCharsets.UTF_8));
         return String.format("%032x", new BigInteger(1, d));
+    }
+
+    /** Today and the id, as order and team numbers: "20181201" + "0007". */
+    static String number(String id) {
+        return LocalDate.now().toString().replace("-", "") + String.format("%04d", Integer.parseInt(id));
+    }
+
+    /** A day as "roomStatus" keeps it: its start's epoch seconds. */
+    static String epoch(LocalDate d) {
+        return String.valueOf(d.atStartOfDay(ZoneId.systemDefault()).toEpochSecond());
+    }
+
+    /** The homestays whose name or address holds the keyword. */
+    static List<JsonObject> matching(TravelServer server, String key) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement e : server.list("hotels")) {
+            JsonObject h = e.getAsJsonObject();
+            if (h.get("title").getAsString().contains(key) || h.get("address").getAsString().contains(key)) {
+                found.add(h);
+            }
+        }
+        return found;
+    }
+
+    /** A homestay's rooms (id, hotelid, roomname, price). */
+    static JsonArray rooms(TravelServer server, String hotelid) {
+        JsonArray rooms = new JsonArray();
+        for (JsonElement e : server.list("hotelRooms")) {
+            JsonObject r = e.getAsJsonObject();
+            if (r.get("hotelid").getAsString().equals(hotelid)) {
+                JsonObject room = new JsonObject();
+                for (String f : new String[]{"id", "hotelid", "roomname", "price"}) {
+                    room.add(f, r.get(f));
+                }
+                rooms.add(room);
+            }
+        }
+        return rooms;
+    }
+
+    /** The room's stock record for day d, or null. */
+    static JsonObject status(TravelServer server, String hotelid, String suitid, LocalDate d) {
+        for (JsonObject s : statuses(server, hotelid, suitid)) {
+            if (epoch(d).equals(s.get("day").getAsString())) {
+                return s;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Adds a stay's fields to an order, those of the app's OrderList.BaseOrder that homestay and team orders share:
+     * num rooms of the homestay's room from start to end, unpaid (status "1").
+     */
+    static void stay(JsonObject o, JsonObject hotel, JsonObject room, LocalDate start, LocalDate end, long nights, int num,
+                     long price, String linkman, String linktel) {
+        o.add("hotelid", hotel.get("id"));
+        o.add("suitid", room.get("id"));
+        o.add("productname", room.get("roomname"));
+        o.add("title", hotel.get("title"));
+        o.add("litpic", hotel.get("litpic"));
+        o.add("hotel_lipic", hotel.get("litpic"));
+        o.add("address", hotel.get("address"));
+        o.addProperty("usedate", start + " 00:00:00");
+        o.addProperty("departdate", end + " 00:00:00");
+        o.addProperty("usedays", String.valueOf(nights));
+        o.addProperty("dingnum", String.valueOf(num));
+        o.addProperty("price", String.valueOf(price));
+        o.addProperty("status", "1");
+        o.addProperty("linkman", linkman);
+        o.addProperty("linktel", linktel);
     }
 
     private static JsonObject summary(JsonObject hotel) {
@@ -94,13 +164,9 @@ class HotelRoutes {
 
     /** Homestays whose name or address holds the keyword; an empty keyword gives them all. */
     private Object search(Map<String, String> p) {
-        String key = p.getOrDefault("keyword", "");
         List<JsonObject> found = new ArrayList<>();
-        for (JsonElement e : server.list("hotels")) {
-            JsonObject h = e.getAsJsonObject();
-            if (h.get("title").getAsString().contains(key) || h.get("address").getAsString().contains(key)) {
-                found.add(summary(h));
-            }
+        for (JsonObject h : matching(server, p.getOrDefault("keyword", ""))) {
+            found.add(summary(h));
         }
         return ok(hotels(found));
     }
@@ -112,22 +178,11 @@ class HotelRoutes {
             return fail(404, "民宿不存在");
         }
         JsonObject out = hotel.deepCopy();
-        JsonArray rooms = new JsonArray();
-        for (JsonElement e : server.list("hotelRooms")) {
-            JsonObject r = e.getAsJsonObject();
-            if (r.get("hotelid").getAsString().equals(hotel.get("id").getAsString())) {
-                JsonObject room = new JsonObject();
-                for (String f : new String[]{"id", "hotelid", "roomname", "price"}) {
-                    room.add(f, r.get(f));
-                }
-                rooms.add(room);
-            }
-        }
-        out.add("rooms", rooms);
+        out.add("rooms", rooms(server, hotel.get("id").getAsString()));
         return ok(out);
     }
 
-    private List<JsonObject> statuses(String hotelid, String suitid) {
+    private static List<JsonObject> statuses(TravelServer server, String hotelid, String suitid) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonElement e : server.list("roomStatus")) {
             JsonObject s = e.getAsJsonObject();
@@ -145,7 +200,7 @@ class HotelRoutes {
             return fail(404, "房型不存在");
         }
         JsonObject hotel = new JsonObject();
-        hotel.add("status", TravelServer.GSON.toJsonTree(statuses(p.get("hotelid"), p.get("suitid"))));
+        hotel.add("status", TravelServer.GSON.toJsonTree(statuses(server, p.get("hotelid"), p.get("suitid"))));
         JsonArray list = new JsonArray();
         list.add(hotel);
         JsonObject data = new JsonObject();
@@ -166,18 +221,13 @@ class HotelRoutes {
         if (room == null || hotel == null || server.user(p.get("mid")) == null) {
             return fail(404, "房型不存在");
         }
-        ZoneId zone = ZoneId.systemDefault();
         LocalDate start = LocalDate.parse(p.get("start"));
         LocalDate end = LocalDate.parse(p.get("end"));
         long nights = Math.max(1, ChronoUnit.DAYS.between(start, end));
         int num = Integer.parseInt(p.get("num"));
         List<JsonObject> booked = new ArrayList<>();
         for (LocalDate d = start; booked.size() < nights; d = d.plusDays(1)) {
-            String day = String.valueOf(d.atStartOfDay(zone).toEpochSecond());
-            JsonObject s = null;
-            for (JsonObject o : statuses(p.get("hotelid"), p.get("suitid"))) {
-                s = day.equals(o.get("day").getAsString()) ? o : s;
-            }
+            JsonObject s = status(server, p.get("hotelid"), p.get("suitid"), d);
             if (s == null || s.get("number").getAsInt() < num) {
                 return fail(400, "房间余量不足");
             }
@@ -189,23 +239,10 @@ class HotelRoutes {
         String id = server.nextId("hotelOrders", "id");
         JsonObject o = new JsonObject();
         o.addProperty("id", id);
-        o.addProperty("ordersn", "H" + LocalDate.now(zone).toString().replace("-", "") + String.format("%04d", Integer.parseInt(id)));
+        o.addProperty("ordersn", "H" + number(id));
         o.addProperty("mid", p.get("mid"));
-        o.add("hotelid", hotel.get("id"));
-        o.add("suitid", room.get("id"));
-        o.add("productname", room.get("roomname"));
-        o.add("title", hotel.get("title"));
-        o.add("litpic", hotel.get("litpic"));
-        o.add("hotel_lipic", hotel.get("litpic"));
-        o.add("address", hotel.get("address"));
-        o.addProperty("usedate", start + " 00:00:00");
-        o.addProperty("departdate", end + " 00:00:00");
-        o.addProperty("usedays", String.valueOf(nights));
-        o.addProperty("dingnum", String.valueOf(num));
-        o.addProperty("price", String.valueOf(booked.get(0).get("price").getAsInt() * nights * num));
-        o.addProperty("status", "1");
-        o.addProperty("linkman", p.get("linkman"));
-        o.addProperty("linktel", p.get("linktel"));
+        stay(o, hotel, room, start, end, nights, num, booked.get(0).get("price").getAsInt() * nights * num,
+                p.get("linkman"), p.get("linktel"));
         o.addProperty("special", p.getOrDefault("special", ""));
         server.list("hotelOrders").add(o);
         return ok(o);

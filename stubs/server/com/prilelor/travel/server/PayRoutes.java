@@ -55,7 +55,7 @@ class PayRoutes {
     }
 
     /** An order by ordersn from any order key, or null. */
-    JsonObject order(String ordersn) {
+    static JsonObject order(TravelServer server, String ordersn) {
         for (String key : ORDER_KEYS) {
             JsonObject o = server.find(key, "ordersn", ordersn);
             if (o != null) {
@@ -76,7 +76,7 @@ class PayRoutes {
     }
 
     private Object alipay(Map<String, String> p) throws Exception {
-        JsonObject o = order(p.get("ordersn"));
+        JsonObject o = order(server, p.get("ordersn"));
         Object error = unpaid(o);
         if (error != null) {
             return error;
@@ -98,7 +98,7 @@ class PayRoutes {
 
     /** PayReq's fields (appId, partnerId, prepayId, nonceStr, timeStamp, packageValue, sign); the prepay id is kept on the order. */
     private Object wxpay(Map<String, String> p) throws Exception {
-        JsonObject o = order(p.get("ordersn"));
+        JsonObject o = order(server, p.get("ordersn"));
         Object error = unpaid(o);
         if (error != null) {
             return error;

@@ -5,7 +5,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
-import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -146,13 +145,8 @@ class PersonalRoutes {
 
     /** An order of any kind by ordersn, deleted ones left out, or null. */
     private JsonObject order(String ordersn) {
-        for (String key : PayRoutes.ORDER_KEYS) {
-            JsonObject o = server.find(key, "ordersn", ordersn);
-            if (o != null && !o.has("deleted")) {
-                return o;
-            }
-        }
-        return null;
+        JsonObject o = PayRoutes.order(server, ordersn);
+        return o == null || o.has("deleted") ? null : o;
     }
 
     /** {detail: the homestay or team order}. */
@@ -200,13 +194,9 @@ class PersonalRoutes {
         if (server.find("hotelOrders", "ordersn", str(o, "ordersn")) == o) {
             LocalDate day = LocalDate.parse(str(o, "usedate").split(" ")[0]);
             for (int i = 0; i < Integer.parseInt(str(o, "usedays")); i++, day = day.plusDays(1)) {
-                String epoch = String.valueOf(day.atStartOfDay(ZoneId.systemDefault()).toEpochSecond());
-                for (JsonElement e : server.list("roomStatus")) {
-                    JsonObject s = e.getAsJsonObject();
-                    if (str(s, "hotelid").equals(str(o, "hotelid")) && str(s, "suitid").equals(str(o, "suitid"))
-                            && str(s, "day").equals(epoch)) {
-                        s.addProperty("number", String.valueOf(s.get("number").getAsInt() + o.get("dingnum").getAsInt()));
-                    }
+                JsonObject s = HotelRoutes.status(server, str(o, "hotelid"), str(o, "suitid"), day);
+                if (s != null) {
+                    s.addProperty("number", String.valueOf(s.get("number").getAsInt() + o.get("dingnum").getAsInt()));
                 }
             }
         }
@@ -251,22 +241,16 @@ class PersonalRoutes {
         if (user == null) {
             return fail(404, "用户不存在");
         }
-        int size = Integer.parseInt(p.getOrDefault("size", "10"));
-        int skip = (Integer.parseInt(p.getOrDefault("pageNum", "1")) - 1) * size;
-        JsonArray out = new JsonArray();
+        List<JsonObject> mine = new ArrayList<>();
         for (JsonObject b : FriendRoutes.byDesc(server, "boards", "mid")) {
-            if (str(b, "member_id").equals(str(user, "mid")) && skip-- <= 0 && out.size() < size) {
-                JsonObject board = b.deepCopy();
-                board.add("nickname", user.get("nickname"));
-                board.add("avatar", user.get("litpic"));
-                int comments = 0;
-                for (JsonElement c : server.list("comments")) {
-                    comments += "0".equals(str(c.getAsJsonObject(), "type"))
-                            && str(c.getAsJsonObject(), "message_id").equals(str(b, "mid")) ? 1 : 0;
-                }
-                board.addProperty("commentCount", String.valueOf(comments));
-                out.add(board);
+            if (str(b, "member_id").equals(str(user, "mid"))) {
+                mine.add(b);
             }
+        }
+        JsonArray out = new JsonArray();
+        for (JsonObject b : TravelServer.page(mine, Integer.parseInt(p.getOrDefault("pageNum", "1")),
+                Integer.parseInt(p.getOrDefault("size", "10")))) {
+            out.add(server.friends.board(b));
         }
         return ok(out);
     }

@@ -38,12 +38,10 @@ class RouteRoutes {
 
     /** {list:[route without its HTML content]}, page 1-based. */
     private Object list(Map<String, String> p) {
-        int size = Integer.parseInt(p.getOrDefault("pagesize", "10"));
-        int page = Integer.parseInt(p.getOrDefault("page", "1"));
-        JsonArray routes = server.list("routes");
         JsonArray list = new JsonArray();
-        for (int i = Math.max(page - 1, 0) * size; i < routes.size() && list.size() < size; i++) {
-            JsonObject r = routes.get(i).getAsJsonObject().deepCopy();
+        for (JsonElement e : TravelServer.page(server.list("routes"), Integer.parseInt(p.getOrDefault("page", "1")),
+                Integer.parseInt(p.getOrDefault("pagesize", "10")))) {
+            JsonObject r = e.getAsJsonObject().deepCopy();
             r.remove("content");
             r.remove("banner");
             list.add(r);

@@ -57,11 +57,6 @@ class TeamRoutes {
         return o.get(field).getAsString();
     }
 
-    /** Today and the id, as team and order numbers: "20181201" + "0007". */
-    private static String number(String id) {
-        return LocalDate.now().toString().replace("-", "") + String.format("%04d", Integer.parseInt(id));
-    }
-
     private static boolean open(JsonObject team) {
         return LocalDateTime.parse(str(team, "deadline"), TIME).isAfter(LocalDateTime.now());
     }
@@ -86,7 +81,7 @@ class TeamRoutes {
         JsonObject t = new JsonObject();
         String id = server.nextId("teams", "id");
         t.addProperty("id", id);
-        t.addProperty("team_no", "T" + number(id));
+        t.addProperty("team_no", "T" + HotelRoutes.number(id));
         t.addProperty("member_id", p.get("mid"));
         t.addProperty("name", name);
         t.addProperty("description", p.getOrDefault("description", ""));
@@ -108,33 +103,16 @@ class TeamRoutes {
         if (server.user(p.get("mid")) == null) {
             return fail(NO_LOGIN, "请先登录");
         }
-        String key = p.getOrDefault("keyword", "");
-        int size = Integer.parseInt(p.get("pagesize"));
-        int skip = (Integer.parseInt(p.get("page")) - 1) * size;
         JsonArray found = new JsonArray();
-        for (JsonElement e : server.list("hotels")) {
-            JsonObject h = e.getAsJsonObject();
-            boolean match = str(h, "title").contains(key) || str(h, "address").contains(key);
-            if (match && skip-- <= 0 && found.size() < size) {
-                JsonObject o = new JsonObject();
-                for (String f : HOTEL_FIELDS) {
-                    o.add(f, h.get(f));
-                }
-                o.add("county", h.get("countryIcon"));
-                JsonArray rooms = new JsonArray();
-                for (JsonElement r : server.list("hotelRooms")) {
-                    JsonObject room = r.getAsJsonObject();
-                    if (str(room, "hotelid").equals(str(h, "id"))) {
-                        JsonObject out = new JsonObject();
-                        for (String f : new String[]{"id", "hotelid", "roomname", "price"}) {
-                            out.add(f, room.get(f));
-                        }
-                        rooms.add(out);
-                    }
-                }
-                o.add("rooms", rooms);
-                found.add(o);
+        for (JsonObject h : TravelServer.page(HotelRoutes.matching(server, p.getOrDefault("keyword", "")),
+                Integer.parseInt(p.get("page")), Integer.parseInt(p.get("pagesize")))) {
+            JsonObject o = new JsonObject();
+            for (String f : HOTEL_FIELDS) {
+                o.add(f, h.get(f));
             }
+            o.add("county", h.get("countryIcon"));
+            o.add("rooms", HotelRoutes.rooms(server, str(h, "id")));
+            found.add(o);
         }
         JsonObject data = new JsonObject();
         data.add("hotelList", found);
@@ -299,29 +277,17 @@ class TeamRoutes {
         JsonObject hotel = server.find("hotels", "id", str(row, "hotel_id"));
         JsonObject room = server.find("hotelRooms", "id", str(row, "suit_id"));
         LocalDate start = LocalDate.parse(str(row, "start_date"));
-        long nights = ChronoUnit.DAYS.between(start, LocalDate.parse(str(row, "leave_date")));
+        LocalDate leave = LocalDate.parse(str(row, "leave_date"));
+        long nights = ChronoUnit.DAYS.between(start, leave);
         String id = server.nextId("teamOrders", "id");
         JsonObject o = new JsonObject();
         o.addProperty("id", id);
-        o.addProperty("ordersn", "T" + number(id));
+        o.addProperty("ordersn", "T" + HotelRoutes.number(id));
         o.add("mid", user.get("mid"));
         o.addProperty("team_id", teamId);
         o.addProperty("team_hotel_id", rowId);
-        o.add("hotelid", hotel.get("id"));
-        o.add("suitid", room.get("id"));
-        o.add("productname", room.get("roomname"));
-        o.add("title", hotel.get("title"));
-        o.add("litpic", hotel.get("litpic"));
-        o.add("hotel_lipic", hotel.get("litpic"));
-        o.add("address", hotel.get("address"));
-        o.addProperty("usedate", str(row, "start_date") + " 00:00:00");
-        o.addProperty("departdate", str(row, "leave_date") + " 00:00:00");
-        o.addProperty("usedays", String.valueOf(nights));
-        o.addProperty("dingnum", String.valueOf(n));
-        o.addProperty("price", String.valueOf(Integer.parseInt(str(row, "room_price")) * n * nights));
-        o.addProperty("status", "1");
-        o.addProperty("linkman", linkman);
-        o.addProperty("linktel", linktel);
+        HotelRoutes.stay(o, hotel, room, start, leave, nights, n, Integer.parseInt(str(row, "room_price")) * n * nights,
+                linkman, linktel);
         server.list("teamOrders").add(o);
         team.addProperty("room_book", 1);
         return o;

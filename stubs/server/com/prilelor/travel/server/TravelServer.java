@@ -21,7 +21,9 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -47,6 +49,7 @@ public class TravelServer {
     public final Map<String, byte[]> files = new HashMap<>();
     private final HttpServer http;
     final AccountRoutes accounts;
+    final FriendRoutes friends;
 
     public TravelServer(int port) throws IOException {
         try (Reader r = Files.newBufferedReader(Paths.get("stubs/server/data.json"), StandardCharsets.UTF_8)) {
@@ -56,7 +59,7 @@ public class TravelServer {
         accounts = new AccountRoutes(this);
         new HomeRoutes(this);
         new RouteRoutes(this);
-        new FriendRoutes(this);
+        friends = new FriendRoutes(this);
         new GeekRoutes(this);
         new NoteRoutes(this);
         new HotelRoutes(this);
@@ -146,6 +149,18 @@ public class TravelServer {
     /** A user by mid, or null. */
     public JsonObject user(String mid) {
         return find("users", "mid", mid);
+    }
+
+    /** Page page (1-based; below 1 counts as 1) of size items. */
+    static <T> List<T> page(Iterable<T> all, int page, int size) {
+        List<T> out = new ArrayList<>();
+        int skip = Math.max(page - 1, 0) * size;
+        for (T t : all) {
+            if (skip-- <= 0 && out.size() < size) {
+                out.add(t);
+            }
+        }
+        return out;
     }
 
     // ---- HTTP
