@@ -4,11 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.text.TextUtils;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -24,6 +22,7 @@ import com.prilelor.travel.model.entity.Hotel;
 import com.prilelor.travel.model.entity.Result;
 import com.prilelor.travel.model.entity.Room;
 import com.prilelor.travel.view.base.BaseActivity;
+import com.prilelor.travel.view.routelibrary.adapter.RouteLibImagePagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -112,7 +111,7 @@ public class HotelDetailActivity extends BaseActivity implements View.OnClickLis
         mNameTv.setText(hotel.getTitle());
         mPriceTv.setText("¥" + hotel.getPrice() + "起");
         mProfileTv.setText(hotel.getAddress() + "\n" + hotel.getContent());
-        final List<ImageView> images = new ArrayList<>();
+        List<ImageView> images = new ArrayList<>();
         String pics = TextUtils.isEmpty(hotel.getPiclist()) ? hotel.getLitpic() : hotel.getPiclist();
         for (String pic : pics.split(",")) {
             ImageView iv = new ImageView(this);
@@ -120,28 +119,10 @@ public class HotelDetailActivity extends BaseActivity implements View.OnClickLis
             Glide.with(this).load(pic).into(iv);
             images.add(iv);
         }
-        mImagesVp.setAdapter(new PagerAdapter() {
-            @Override
-            public int getCount() {
-                return images.size();
-            }
-
-            @Override
-            public boolean isViewFromObject(View view, Object object) {
-                return view == object;
-            }
-
-            @Override
-            public Object instantiateItem(ViewGroup container, int position) {
-                container.addView(images.get(position));
-                return images.get(position);
-            }
-
-            @Override
-            public void destroyItem(ViewGroup container, int position, Object object) {
-                container.removeView((View) object);
-            }
-        });
+        // 图已在上面加载，轮播只要这些页
+        RouteLibImagePagerAdapter adapter = new RouteLibImagePagerAdapter();
+        adapter.setViews(images);
+        mImagesVp.setAdapter(adapter);
         mRoomsLl.removeAllViews();
         for (Room room : hotel.getRooms()) {
             TextView tv = new TextView(this);

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 线路详情图片轮播：一页一个 ImageView，加载 des_picture 拆出的对应图片
+ * 线路详情图片轮播：一页一个 ImageView，加载 des_picture 拆出的对应图片；没给图片地址时只显示这些 ImageView
  */
 public class RouteLibImagePagerAdapter extends PagerAdapter {
 
@@ -40,14 +40,20 @@ public class RouteLibImagePagerAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         ImageView view = mViews.get(position);
-        if (position < mData.length) {
-            Glide.with(container.getContext()).load(mData[position])
+        String url = url(position);
+        if (url != null) {
+            Glide.with(container.getContext()).load(url)
                     .placeholder(R.mipmap.logo_mixing)
                     .error(R.mipmap.logo_mixing)
                     .into(view);
         }
         container.addView(view);
         return view;
+    }
+
+    /** 第 position 页的图片地址，没有则为 null（只显示占位图） */
+    protected String url(int position) {
+        return position < mData.length ? mData[position] : null;
     }
 
     @Override
