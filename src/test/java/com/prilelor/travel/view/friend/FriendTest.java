@@ -1,73 +1,28 @@
 package com.prilelor.travel.view.friend;
 
-import android.app.Activity;
-import android.app.Dialog;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.support.v4.view.ViewPager;
-import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.prilelor.travel.AppTestBase;
 import com.prilelor.travel.R;
-import com.prilelor.travel.model.UserInfo;
 import com.prilelor.travel.model.entity.Board;
-import com.prilelor.travel.model.net.agent.modle.PhoneCode;
 import com.prilelor.travel.utils.ChoosePicUtils;
 import com.prilelor.travel.view.ImageShowActivity;
 import com.prilelor.travel.view.passport.LoginActivity;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 import java.util.Arrays;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 public class FriendTest extends AppTestBase {
-
-    public static void login(String mid) {
-        PhoneCode user = new PhoneCode();
-        user.mid = mid;
-        user.nickname = server.user(mid).get("nickname").getAsString();
-        UserInfo.getInstance().setUserInfo(RuntimeEnvironment.getApplication(), user);
-    }
-
-    static int rows(ListView lv) {
-        return lv.getAdapter().getCount() - lv.getHeaderViewsCount() - lv.getFooterViewsCount();
-    }
-
-    /** Gives the gallery's answer (a small PNG file) to the picture dialog opened from slot id. */
-    public static void pickPicture(Activity activity, int id) throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE",
-                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.CAMERA");
-        click(activity, id);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(R.id.btn_album).performClick();
-        ShadowActivity.IntentForResult gallery = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_GET_CONTENT, gallery.intent.getAction());
-        File png = new File(RuntimeEnvironment.getApplication().getCacheDir(), "pick.png");
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadowOf(activity).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
-        // The upload has been answered once the screen has dropped the picked bytes.
-        idleUntil(() -> ChoosePicUtils.img == null);
-    }
 
     /** The board list after "load more", and the detail of its last (oldest) board, mid 1. */
     private BoardDetailActivity openFirstBoard() throws Exception {
@@ -76,8 +31,7 @@ public class FriendTest extends AppTestBase {
         list.mFooter.performClick();
         int all = server.list("boards").size();
         assertEquals(all, rows(list.mLvFriend));
-        ListView lv = list.mLvFriend;
-        lv.getAdapter().getView(all, null, lv).performClick();
+        row(list.mLvFriend, all - 1).performClick();
         BoardDetailActivity detail = next(list, BoardDetailActivity.class);
         assertEquals("1", detail.getIntent().<Board>getParcelableExtra("BOARD").getMid());
         return detail;
@@ -129,14 +83,13 @@ public class FriendTest extends AppTestBase {
         final BoardDetailActivity again = openFirstBoard();
         final ListView lv = again.findViewById(R.id.lv_comment);
         idleUntil(() -> rows(lv) == 5);
-        View row = lv.getAdapter().getView(1, null, lv);
-        assertEquals("同去同去", ((TextView) row.findViewById(R.id.tv_content)).getText().toString());
+        assertEquals("同去同去", text(row(lv, 0), R.id.tv_content));
     }
 
     /** F4: logged out, submit asks for login; logged in, the message goes on the board with its colour and uploaded picture. */
     @Test
     public void postMessageWithColourAndPicture() throws Exception {
-        UserInfo.getInstance().clearInfo(RuntimeEnvironment.getApplication());
+        logout();
         MakeFriendActivity list = open(MakeFriendActivity.class);
         list.mTvMessage.performClick();
         ReplayReleaseActivity release = next(list, ReplayReleaseActivity.class);
@@ -147,11 +100,12 @@ public class FriendTest extends AppTestBase {
         type(release, R.id.edt_content, "求同行去十八洞");
         click(release, R.id.v_color_3);
         pickPicture(release, R.id.iv_add_1);
+        // The upload has been answered once the screen has dropped the picked bytes.
+        idleUntil(() -> ChoosePicUtils.img == null);
         click(release, R.id.tv_friend_leave_message);
         waitToast("发布成功");
 
-        JsonArray boards = server.list("boards");
-        JsonObject b = boards.get(boards.size() - 1).getAsJsonObject();
+        JsonObject b = last("boards");
         assertEquals(Arrays.asList("1", "求同行去十八洞", "3"), Arrays.asList(b.get("member_id").getAsString(),
                 b.get("content").getAsString(), b.get("color").getAsString()));
         String url = b.get("picture").getAsString();

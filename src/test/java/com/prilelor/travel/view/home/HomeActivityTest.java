@@ -7,8 +7,6 @@ import android.content.pm.ActivityInfo;
 import com.prilelor.travel.AppTestBase;
 import com.prilelor.travel.MyApp;
 import com.prilelor.travel.R;
-import com.prilelor.travel.model.UserInfo;
-import com.prilelor.travel.model.net.agent.modle.PhoneCode;
 import com.prilelor.travel.view.passport.LoginActivity;
 import com.prilelor.travel.view.signin.SigninActivity;
 
@@ -29,21 +27,13 @@ public class HomeActivityTest extends AppTestBase {
 
     @Before
     public void logOut() {
-        UserInfo.getInstance().clearInfo(RuntimeEnvironment.getApplication());
+        logout();
     }
 
     /** The intent the launcher sends: the manifest's MAIN/LAUNCHER activity. */
     static Intent launcher() {
         return RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-    }
-
-    static void logIn() {
-        PhoneCode user = new PhoneCode();
-        user.mid = "1";
-        user.nickname = "小鹿";
-        user.jifen = "120";
-        UserInfo.getInstance().setUserInfo(RuntimeEnvironment.getApplication(), user);
     }
 
     @Test
@@ -61,7 +51,7 @@ public class HomeActivityTest extends AppTestBase {
 
     @Test
     public void tabAndPageKeptInStep() {
-        logIn();
+        login("1");
         HomeActivity home = open(HomeActivity.class, launcher());
         for (int i : new int[] {1, 2, 3, 0}) {
             click(home, TABS[i]);

@@ -29,9 +29,7 @@ public class HotelSearchTest extends AppTestBase {
         idleUntil(() -> adapter.getData().size() == 1);
         assertEquals("云间小院", adapter.getItem(0).getTitle());
 
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        list.getChildAt(0).performClick();
+        row(list, 0).performClick();
         HotelDetailActivity detail = next(search, HotelDetailActivity.class);
         assertEquals("1", detail.getIntent().getStringExtra(HotelDetailActivity.HOTEL_ID));
     }

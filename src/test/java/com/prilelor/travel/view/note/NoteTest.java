@@ -8,8 +8,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.prilelor.travel.AppTestBase;
 import com.prilelor.travel.R;
-import com.prilelor.travel.model.UserInfo;
 import com.prilelor.travel.model.entity.TravelNote;
+import com.prilelor.travel.utils.ChoosePicUtils;
 import com.prilelor.travel.view.passport.LoginActivity;
 
 import org.junit.Test;
@@ -17,8 +17,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
-import static com.prilelor.travel.view.friend.FriendTest.login;
-import static com.prilelor.travel.view.friend.FriendTest.pickPicture;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -27,7 +25,7 @@ public class NoteTest extends AppTestBase {
     private static TravelNoteActivity openList(int notes) throws Exception {
         final TravelNoteActivity list = open(TravelNoteActivity.class);
         final ListView lv = list.findViewById(R.id.lv_travel_note);
-        idleUntil(() -> lv.getAdapter().getCount() - 3 == notes);
+        idleUntil(() -> rows(lv) == notes);
         return list;
     }
 
@@ -38,7 +36,7 @@ public class NoteTest extends AppTestBase {
     /** F5, F6: all notes, newest first; write asks for login; a row opens its detail, which counts the view, lists, adds and shares. */
     @Test
     public void listAndDetail() throws Exception {
-        UserInfo.getInstance().clearInfo(RuntimeEnvironment.getApplication());
+        logout();
         int all = server.list("notes").size();
         TravelNoteActivity list = openList(all);
         assertEquals(server.find("notes", "id", String.valueOf(all)).get("title").getAsString(), row(list, 0).getTitle());
@@ -51,7 +49,7 @@ public class NoteTest extends AppTestBase {
         final JsonObject note = server.find("notes", "id", "1");
         final long views = note.get("shownum").getAsLong();
         ListView lv = list.findViewById(R.id.lv_travel_note);
-        lv.getAdapter().getView(2 + all - 1, null, lv).performClick();
+        row(lv, all - 1).performClick();
         final NoteDetailActivity detail = next(list, NoteDetailActivity.class);
         assertEquals("1", detail.getIntent().getStringExtra("NOTE_ID"));
         assertEquals(note.get("title").getAsString(), text(detail, R.id.tv_title_big));
@@ -60,7 +58,7 @@ public class NoteTest extends AppTestBase {
         final ListView comments = detail.findViewById(R.id.lv_note_comment);
         idleUntil(() -> comments.getVisibility() == View.VISIBLE && comments.getAdapter().getCount() == 1);
 
-        UserInfo.getInstance().clearInfo(RuntimeEnvironment.getApplication());
+        logout();
         click(detail, R.id.tv_publish);
         next(detail, LoginActivity.class);
         login("2");
@@ -87,6 +85,7 @@ public class NoteTest extends AppTestBase {
         waitToast("内容为空!");
         type(write, R.id.edt_note_desc, "两千五百级钢梯，一步一步爬上云端。");
         pickPicture(write, R.id.iv_add_2);
+        idleUntil(() -> ChoosePicUtils.img == null);
         click(write, R.id.tv_submit);
         idleUntil(write::isFinishing);
 

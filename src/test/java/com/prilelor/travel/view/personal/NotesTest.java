@@ -3,7 +3,6 @@ package com.prilelor.travel.view.personal;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.prilelor.travel.AppTestBase;
@@ -13,15 +12,10 @@ import com.prilelor.travel.view.note.WriteNoteActivity;
 
 import org.junit.Test;
 
-import java.net.URL;
 
-import static com.prilelor.travel.view.personal.PersonalCentreTest.login;
 import static com.prilelor.travel.view.personal.PersonalCentreTest.newUser;
-import static com.prilelor.travel.view.personal.PersonalCentreTest.row;
-import static com.prilelor.travel.view.personal.PersonalCentreTest.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 public class NotesTest extends AppTestBase {
 
@@ -36,10 +30,6 @@ public class NotesTest extends AppTestBase {
         return n.get("id").getAsString();
     }
 
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void myNotesAreListedEditedDeletedAndOpened() throws Exception {
         String mid = newUser("游记作者");
@@ -52,14 +42,12 @@ public class NotesTest extends AppTestBase {
         assertEquals("文档标题：新的游记", text(row(lv, 0), R.id.tv_title));
 
         row(lv, 0).findViewById(R.id.tv_edit).performClick();
-        Intent edit = shadowOf(page).getNextStartedActivity();
-        assertEquals(WriteNoteActivity.class.getName(), edit.getComponent().getClassName());
+        Intent edit = started(page, WriteNoteActivity.class);
         assertEquals(newer, edit.getStringExtra("NOTE_ID"));
         assertEquals("新的游记", edit.getStringExtra("NOTE_TITLE"));
 
         row(lv, 1).performClick();
-        Intent open = shadowOf(page).getNextStartedActivity();
-        assertEquals(NoteDetailActivity.class.getName(), open.getComponent().getClassName());
+        Intent open = started(page, NoteDetailActivity.class);
         assertEquals(older, open.getStringExtra("NOTE_ID"));
         assertEquals("游记作者", open.getStringExtra("NOTE_NAME"));
 
@@ -74,10 +62,9 @@ public class NotesTest extends AppTestBase {
         String mid = newUser("改过名的人");
         login(mid);
         note(mid, "改名前写的", "原来的名字");
-        new URL(server.baseUrl() + "allInterface/geekOrder?geekid=1&linkMan=a&linkTel=13800000001&mid=" + mid).openStream().close();
-        new URL(server.baseUrl() + "allInterface/geekOrder?geekid=2&linkMan=a&linkTel=13800000001&mid=" + mid).openStream().close();
-        JsonObject paid = server.list("geekOrders").get(server.list("geekOrders").size() - 1).getAsJsonObject();
-        paid.addProperty("status", "2");
+        call("allInterface/geekOrder?geekid=1&linkMan=a&linkTel=13800000001&mid=" + mid);
+        call("allInterface/geekOrder?geekid=2&linkMan=a&linkTel=13800000001&mid=" + mid);
+        last("geekOrders").addProperty("status", "2");
 
         UserHomepageActivity page = open(UserHomepageActivity.class);
         ListView lv = (ListView) page.findViewById(R.id.lv_user_detail);
@@ -94,8 +81,7 @@ public class NotesTest extends AppTestBase {
         View note = row(lv, 1);
         assertEquals("改名前写的", text(note, R.id.tv_note_title));
         note.performClick();
-        Intent open = shadowOf(page).getNextStartedActivity();
-        assertEquals(NoteDetailActivity.class.getName(), open.getComponent().getClassName());
+        Intent open = started(page, NoteDetailActivity.class);
         assertEquals("改过名的人", open.getStringExtra("NOTE_NAME"));
     }
 }

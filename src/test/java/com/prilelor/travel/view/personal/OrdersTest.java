@@ -5,11 +5,8 @@ import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.prilelor.travel.AppTestBase;
 import com.prilelor.travel.R;
 import com.prilelor.travel.model.UserInfo;
@@ -23,29 +20,16 @@ import com.prilelor.travel.widgets.RefundDialog;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.InputStreamReader;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
-import java.time.ZoneId;
 
-import static com.prilelor.travel.view.personal.PersonalCentreTest.login;
+import static com.prilelor.travel.view.hotel.order.HotelOrderActivityTest.stock;
 import static com.prilelor.travel.view.personal.PersonalCentreTest.newUser;
 import static com.prilelor.travel.view.personal.PersonalCentreTest.page;
-import static com.prilelor.travel.view.personal.PersonalCentreTest.row;
-import static com.prilelor.travel.view.personal.PersonalCentreTest.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class OrdersTest extends AppTestBase {
-
-    /** Asks the server as the app does; answers the reply's data. */
-    private static JsonObject call(String path) throws Exception {
-        try (InputStreamReader in = new InputStreamReader(new URL(server.baseUrl() + path).openStream(), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("data");
-        }
-    }
 
     private static String mid() {
         return UserInfo.getInstance().getUserInfo().getMid();
@@ -53,10 +37,10 @@ public class OrdersTest extends AppTestBase {
 
     /** A trip order, a homestay order (2 nights from day 10) and a team order of the user, each with its status. */
     private static JsonObject[] orders(String mid, String geek, String hotel, String team) throws Exception {
-        JsonObject g = call("allInterface/geekOrder?geekid=1&mid=" + mid + "&linkMan=xl&linkTel=13800000001");
+        JsonObject g = call("allInterface/geekOrder?geekid=1&mid=" + mid + "&linkMan=xl&linkTel=13800000001").getAsJsonObject("data");
         LocalDate day = LocalDate.now().plusDays(10);
         JsonObject h = call("allInterface/hotelOrder?hotelid=1&suitid=11&num=1&linkman=xl&linktel=13800000001&mid=" + mid
-                + "&start=" + day + "&end=" + day.plusDays(2));
+                + "&start=" + day + "&end=" + day.plusDays(2)).getAsJsonObject("data");
         JsonObject t = h.deepCopy();
         t.addProperty("ordersn", "T" + h.get("ordersn").getAsString());
         server.list("teamOrders").add(t);
@@ -69,25 +53,10 @@ public class OrdersTest extends AppTestBase {
         return out;
     }
 
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    private static String stock() {
-        for (JsonElement e : server.list("roomStatus")) {
-            JsonObject s = e.getAsJsonObject();
-            if (s.get("suitid").getAsString().equals("11") && s.get("day").getAsString().equals(String.valueOf(
-                    LocalDate.now().plusDays(10).atStartOfDay(ZoneId.systemDefault()).toEpochSecond()))) {
-                return s.get("number").getAsString();
-            }
-        }
-        return null;
-    }
-
     @Test
     public void ordersByStatusTabAndTypeWithPayCancelDeleteAndRefund() throws Exception {
         login(newUser("下单人"));
-        String before = stock();
+        String before = stock(10);
         JsonObject[] o = orders(mid(), "1", "2", "5");
         MineOrderActivity orders = open(MineOrderActivity.class);
         ListView all = page(orders, R.id.vp_mine_indent, 0, R.id.lv_order);
@@ -116,9 +85,7 @@ public class OrdersTest extends AppTestBase {
         // Unpaid: pay opens PayActivity with the order, cancel and then delete change the server and the list.
         View unpaid = row(all, 0);
         unpaid.findViewById(R.id.tv_negative).performClick();
-        Intent pay = shadowOf(orders).getNextStartedActivity();
-        assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
-        OrderInfo info = (OrderInfo) pay.getSerializableExtra("order_info");
+        OrderInfo info = (OrderInfo) started(orders, PayActivity.class).getSerializableExtra("order_info");
         assertEquals(o[0].get("ordersn").getAsString(), info.getOrdersn());
         assertEquals("680", info.getMoney());
 
@@ -145,7 +112,7 @@ public class OrdersTest extends AppTestBase {
         idleUntil(() -> "未支付".equals(text(row(all, 0), R.id.tv_status)));
         row(all, 0).findViewById(R.id.tv_positive).performClick();
         idleUntil(() -> "3".equals(o[1].get("status").getAsString()));
-        assertEquals(before, stock());
+        assertEquals(before, stock(10));
     }
 
     @Test

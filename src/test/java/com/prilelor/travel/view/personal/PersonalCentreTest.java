@@ -11,7 +11,6 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.prilelor.travel.AppTestBase;
@@ -19,7 +18,6 @@ import com.prilelor.travel.R;
 import com.prilelor.travel.helper.PersonalStorageManager;
 import com.prilelor.travel.model.UserInfo;
 import com.prilelor.travel.model.entity.Board;
-import com.prilelor.travel.model.net.agent.modle.PhoneCode;
 import com.prilelor.travel.view.geek.release.GeekReleaseActivity;
 import com.prilelor.travel.view.hotel.detail.HotelDetailActivity;
 import com.prilelor.travel.view.personal.about.AboutActivity;
@@ -42,13 +40,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class PersonalCentreTest extends AppTestBase {
 
-    static void login(String mid) {
-        PhoneCode user = new PhoneCode();
-        user.mid = mid;
-        user.nickname = server.user(mid).get("nickname").getAsString();
-        UserInfo.getInstance().setUserInfo(RuntimeEnvironment.getApplication(), user);
-    }
-
     /** A new user in the store, so that a test's records are its own. */
     static String newUser(String nickname) {
         JsonObject u = server.user("1").deepCopy();
@@ -56,15 +47,6 @@ public class PersonalCentreTest extends AppTestBase {
         u.addProperty("nickname", nickname);
         server.list("users").add(u);
         return u.get("mid").getAsString();
-    }
-
-    static int rows(ListView lv) {
-        return lv.getAdapter() == null ? -1 : lv.getAdapter().getCount() - lv.getHeaderViewsCount() - lv.getFooterViewsCount();
-    }
-
-    /** Row i (after the headers), made as the list makes it. */
-    static View row(ListView lv, int i) {
-        return lv.getAdapter().getView(lv.getHeaderViewsCount() + i, null, lv);
     }
 
     /** The list of page i of a pager of fragments. */
@@ -154,7 +136,7 @@ public class PersonalCentreTest extends AppTestBase {
         ListView lv2 = (ListView) again.findViewById(R.id.lv_friend);
         idleUntil(() -> rows(lv2) == 2);
         assertEquals(R.mipmap.icon_girl, icon(row(lv2, 1)));
-        assertEquals("43012*********1228", ((TextView) row(lv2, 1).findViewById(R.id.tv_idcard)).getText().toString());
+        assertEquals("43012*********1228", text(row(lv2, 1), R.id.tv_idcard));
     }
 
     @Test
@@ -207,9 +189,7 @@ public class PersonalCentreTest extends AppTestBase {
         assertEquals(1, rows(geeks));
         assertEquals(0, rows(page(follows, R.id.vp_mine_follow, 1, R.id.lv_follow)));
         row(geeks, 0).performClick();
-        Intent geek = shadowOf(follows).getNextStartedActivity();
-        assertEquals(GeekReleaseActivity.class.getName(), geek.getComponent().getClassName());
-        assertEquals("1", geek.getStringExtra("geek_id"));
+        assertEquals("1", started(follows, GeekReleaseActivity.class).getStringExtra("geek_id"));
         row(geeks, 0).findViewById(R.id.iv_unfollow).performClick();
         assertEquals(0, rows(geeks));
         assertFalse(PersonalStorageManager.get().hasAttentionGeek("1"));
@@ -220,9 +200,9 @@ public class PersonalCentreTest extends AppTestBase {
         row(page(collections, R.id.vp_mine_follow, 0, R.id.lv_follow), 0).performClick();
         assertEquals("3", shadowOf(collections).getNextStartedActivity().getStringExtra(RouteLibraryDetailActivity.ROUTE_ID));
         View hotel = row(page(collections, R.id.vp_mine_follow, 1, R.id.lv_follow), 0);
-        assertEquals("¥298起", ((TextView) hotel.findViewById(R.id.minsu_list_item_price)).getText().toString());
+        assertEquals("¥298起", text(hotel, R.id.minsu_list_item_price));
         hotel.performClick();
-        assertEquals(HotelDetailActivity.class.getName(), shadowOf(collections).getNextStartedActivity().getComponent().getClassName());
+        started(collections, HotelDetailActivity.class);
 
         CommentListActivity comments = open(CommentListActivity.class);
         TabLayout commentTabs = (TabLayout) comments.findViewById(R.id.tl_mine_comment);

@@ -1,7 +1,6 @@
 package com.prilelor.travel.view.rank;
 
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.prilelor.travel.AppTestBase;
 import com.prilelor.travel.R;
@@ -24,11 +23,11 @@ public class RankTest extends AppTestBase {
         idleUntil(() -> rows.getChildCount() == server.list("geeks").size());
         List<String> names = new ArrayList<>();
         for (int i = 0; i < rows.getChildCount(); i++) {
-            names.add(((TextView) rows.getChildAt(i).findViewById(R.id.tv_name)).getText().toString());
+            names.add(text(rows.getChildAt(i), R.id.tv_name));
         }
         assertEquals(Arrays.asList("云上阿朵", "黄河老杨", "山野老周", "茶山小吴"), names.subList(0, 4));
-        assertEquals("第1名", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_rank)).getText().toString());
-        assertEquals("第" + names.size() + "名", ((TextView) rows.getChildAt(names.size() - 1).findViewById(R.id.tv_rank)).getText().toString());
+        assertEquals("第1名", text(rows.getChildAt(0), R.id.tv_rank));
+        assertEquals("第" + names.size() + "名", text(rows.getChildAt(names.size() - 1), R.id.tv_rank));
 
         RankWordActivity word = open(RankWordActivity.class);
         assertEquals("全网扶贫贡献榜单", text(word, R.id.tv_titlebar_title));

@@ -1,18 +1,14 @@
 package com.prilelor.travel.view.routelibrary;
 
-import android.content.Context;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.prilelor.travel.AppTestBase;
 import com.prilelor.travel.R;
-import com.prilelor.travel.model.UserInfo;
-import com.prilelor.travel.model.net.agent.modle.PhoneCode;
 import com.prilelor.travel.view.geek.detail.wrapper.DetailViewPage;
 import com.prilelor.travel.view.home.contribution.AcquireCardStragetyActivity;
 
@@ -46,15 +42,14 @@ public class RouteLibraryTest extends AppTestBase {
         assertEquals(View.VISIBLE, list.mFooter.getVisibility());
 
         RecyclerView rv = list.findViewById(R.id.route_list_rv);
-        View row = rv.findViewHolderForAdapterPosition(1).itemView;
-        assertEquals(route(0).get("linename").getAsString(), ((TextView) row.findViewById(R.id.route_list_item_name)).getText().toString());
+        assertEquals(route(0).get("linename").getAsString(), text(row(rv, 1), R.id.route_list_item_name));
 
         list.mFooter.performClick();
         idleUntil(() -> list.mRouteLibAdapter.getData().size() == 12);
         assertEquals(route(11).get("id").getAsString(), list.mRouteLibAdapter.getItem(11).getId());
         assertEquals(View.GONE, list.mFooter.getVisibility());
 
-        rv.findViewHolderForAdapterPosition(1).itemView.performClick();
+        row(rv, 1).performClick();
         RouteLibraryDetailActivity detail = next(list, RouteLibraryDetailActivity.class);
         assertEquals(route(0).get("id").getAsString(), detail.getIntent().getStringExtra(RouteLibraryDetailActivity.ROUTE_ID));
     }
@@ -62,13 +57,10 @@ public class RouteLibraryTest extends AppTestBase {
     /** R2: pictures, facts and HTML; collect and uncollect in personal_local; share fails (no WeChat); card strategy link. */
     @Test
     public void detailCollectsSharesAndLinks() throws Exception {
-        PhoneCode user = new PhoneCode();
-        user.mid = "1";
-        Context app = RuntimeEnvironment.getApplication();
-        UserInfo.getInstance().setUserInfo(app, user);
+        login("1");
         final JsonObject r = route(2);
         final RouteLibraryDetailActivity d = open(RouteLibraryDetailActivity.class,
-                new Intent(app, RouteLibraryDetailActivity.class).putExtra(RouteLibraryDetailActivity.ROUTE_ID, r.get("id").getAsString()));
+                new Intent(RuntimeEnvironment.getApplication(), RouteLibraryDetailActivity.class).putExtra(RouteLibraryDetailActivity.ROUTE_ID, r.get("id").getAsString()));
         idleUntil(() -> r.get("linename").getAsString().equals(text(d, R.id.tv_route_title)));
         assertEquals(r.get("linenum").getAsString(), text(d, R.id.tv_route_num));
         assertEquals(r.get("linetime").getAsString(), text(d, R.id.tv_route_date));
@@ -85,11 +77,11 @@ public class RouteLibraryTest extends AppTestBase {
         click(d, R.id.route_collect_tv);
         waitToast("收藏成功");
         assertEquals("已收藏", text(d, R.id.route_collect_tv));
-        assertTrue(collected(app).contains(r.get("linename").getAsString()));
+        assertTrue(saved("key_route").contains(r.get("linename").getAsString()));
         click(d, R.id.route_collect_tv);
         waitToast("已取消收藏");
         assertEquals("收藏", text(d, R.id.route_collect_tv));
-        assertFalse(collected(app).contains(r.get("linename").getAsString()));
+        assertFalse(saved("key_route").contains(r.get("linename").getAsString()));
 
         click(d, R.id.route_share_tv);
         waitToast("失败错误码：2008 错误信息：没有安装应用");
@@ -97,9 +89,5 @@ public class RouteLibraryTest extends AppTestBase {
         click(d, R.id.tv_acquire_card_strategy);
         AcquireCardStragetyActivity card = next(d, AcquireCardStragetyActivity.class);
         assertTrue(text(card, R.id.card_text).contains("贡献卡获取方式"));
-    }
-
-    private static String collected(Context app) {
-        return app.getSharedPreferences("personal_local", Context.MODE_PRIVATE).getString("key_route", "");
     }
 }

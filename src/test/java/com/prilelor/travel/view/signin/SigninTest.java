@@ -5,11 +5,8 @@ import android.widget.TextView;
 
 import com.prilelor.travel.AppTestBase;
 import com.prilelor.travel.R;
-import com.prilelor.travel.model.UserInfo;
-import com.prilelor.travel.model.net.agent.modle.PhoneCode;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Calendar;
 
@@ -21,11 +18,7 @@ public class SigninTest extends AppTestBase {
 
     @Test
     public void signInMarksTodayAndCounts() {
-        PhoneCode user = new PhoneCode();
-        user.mid = "1";
-        user.nickname = "小鹿";
-        user.jifen = "120";
-        UserInfo.getInstance().setUserInfo(RuntimeEnvironment.getApplication(), user);
+        login("1");
 
         SigninActivity signin = open(SigninActivity.class);
         assertEquals("小鹿", text(signin, R.id.tv_name));

@@ -1,41 +1,28 @@
 package com.prilelor.travel.view.team;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.GridView;
-import android.widget.TextView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.prilelor.travel.AppTestBase;
 import com.prilelor.travel.R;
-import com.prilelor.travel.model.UserInfo;
-import com.prilelor.travel.model.net.agent.modle.PhoneCode;
 import com.prilelor.travel.model.net.team.TeamConstants;
-import com.prilelor.travel.server.TravelServer;
 import com.prilelor.travel.view.home.HomeActivity;
 import com.prilelor.travel.view.home.strategy.StrategyActivity;
+import com.prilelor.travel.view.hotel.detail.HotelBookingTest;
 import com.prilelor.travel.view.hotel.detail.HotelOrderDetailActivity;
-import com.prilelor.travel.view.hotel.detail.calendar.DateWrapper;
 import com.prilelor.travel.view.passport.LoginActivity;
 import com.prilelor.travel.view.team.dialog.DealSuccessDialog;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.net.URL;
 import java.net.URLEncoder;
-import java.time.Duration;
 import java.time.LocalDate;
 import java.time.ZoneId;
 
@@ -45,19 +32,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class TeamTest extends AppTestBase {
 
-    static void login(String mid) {
-        UserInfo.getInstance().setUserInfo(RuntimeEnvironment.getApplication(),
-                TravelServer.GSON.fromJson(server.user(mid), PhoneCode.class));
-    }
-
-    static JsonObject call(String path, String query) throws Exception {
-        try (Reader r = new InputStreamReader(new URL(server.baseUrl() + path + "?" + query).openStream(), "UTF-8")) {
-            return JsonParser.parseReader(r).getAsJsonObject();
-        }
-    }
-
     static int status(String path, String query) throws Exception {
-        return call(path, query).get("status").getAsInt();
+        return call(path + "?" + query).get("status").getAsInt();
     }
 
     static String enc(String s) throws Exception {
@@ -75,7 +51,7 @@ public class TeamTest extends AppTestBase {
 
     /** A new team of the leader (status "0"), by the server's team/create. */
     static String newTeam(String leader) throws Exception {
-        JsonObject r = call("team/create", "mid=" + leader + "&name=" + enc("山居小队") + "&description=" + enc("一起看竹海")
+        JsonObject r = call("team/create?mid=" + leader + "&name=" + enc("山居小队") + "&description=" + enc("一起看竹海")
                 + "&room_total=2&deadline=" + day(5));
         return r.getAsJsonObject("data").get("team_id").getAsString();
     }
@@ -96,56 +72,20 @@ public class TeamTest extends AppTestBase {
         return id;
     }
 
-    static void assertStarted(Activity from, Class<?> cls) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-    }
-
-    /** The row at the adapter position once it is laid out (frames run as the clock moves on). */
-    static View row(RecyclerView rv, int position) throws Exception {
-        idleUntil(() -> {
-            rv.scrollToPosition(position);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            return rv.findViewHolderForAdapterPosition(position) != null;
-        });
-        return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    /** The calendar cell of the day offset days from today, turning to the next month when needed. */
-    static int cell(HotelOrderDetailActivity room, int offset) {
-        GridView days = room.findViewById(R.id.gv);
-        String day = LocalDate.now().plusDays(offset).toString();
-        for (int i = 0; i < days.getAdapter().getCount(); i++) {
-            if (day.equals(((DateWrapper) days.getAdapter().getItem(i)).getStringDay())) {
-                return i;
-            }
-        }
-        click(room, R.id.calendar_right_arrow);
-        return cell(room, offset);
-    }
-
-    static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    static JsonObject last(String key) {
-        return server.list(key).get(server.list(key).size() - 1).getAsJsonObject();
-    }
-
     /** T1: the home tab's team tile opens TeamActivity; logged out its team buttons ask for login; the strategy link. */
     @Test
     public void teamTileOpensMenu() throws Exception {
-        UserInfo.getInstance().clearInfo(RuntimeEnvironment.getApplication());
+        logout();
         HomeActivity home = open(HomeActivity.class);
         click(home, R.id.fl_home_entry5);
         TeamActivity menu = next(home, TeamActivity.class);
         assertEquals("我领队", text(menu, R.id.tv_titlebar_title));
         for (int id : new int[]{R.id.btn_make_team, R.id.btn_join_team, R.id.btn_my_team}) {
             click(menu, id);
-            assertStarted(menu, LoginActivity.class);
+            started(menu, LoginActivity.class);
         }
         click(menu, R.id.tv_stragety);
-        assertStarted(menu, StrategyActivity.class);
+        started(menu, StrategyActivity.class);
     }
 
     /** T2: details saved on the server, a homestay's room and days picked, confirmed with nights and total, completed. */
@@ -171,15 +111,9 @@ public class TeamTest extends AppTestBase {
         ShadowActivity.IntentForResult pick = shadowOf(make).getNextStartedActivityForResult();
         assertTrue(pick.intent.getBooleanExtra("from_make_team", false));
         HotelOrderDetailActivity room = open(HotelOrderDetailActivity.class, pick.intent);
-        GridView days = room.findViewById(R.id.gv);
-        idleUntil(() -> days.getAdapter() != null && ((DateWrapper) days.getAdapter().getItem(cell(room, 0))).getRoomStatus() != null);
+        idleUntil(() -> HotelBookingTest.loaded(room, "11"));
         click(room, R.id.tv_book_time);
-        int today = cell(room, 0);
-        days.performItemClick(null, today, today);
-        click(room, R.id.tv_leave_time);
-        int leave = cell(room, 2);
-        days.performItemClick(null, leave, leave);
-        click(room, R.id.tv_sure_book);
+        HotelBookingTest.stay(room, 0, 2);
         assertTrue(room.isFinishing());
         shadowOf(make).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(room).getResultIntent());
         assertEquals("已添加", text(row(hotels, 0), R.id.btn));
@@ -275,7 +209,7 @@ public class TeamTest extends AppTestBase {
         assertEquals(id, order.get("team_id").getAsString());
         assertEquals("752", order.get("price").getAsString());
         boolean listed = false;
-        for (JsonElement e : call("orders/Alllist/", "mid=2&status=").getAsJsonObject("data").getAsJsonArray("teamOrderList")) {
+        for (JsonElement e : call("orders/Alllist/?mid=2&status=").getAsJsonObject("data").getAsJsonArray("teamOrderList")) {
             listed |= e.getAsJsonObject().get("ordersn").equals(order.get("ordersn"));
         }
         assertTrue(listed);
@@ -294,9 +228,7 @@ public class TeamTest extends AppTestBase {
         dialog.show();
         dialog.findViewById(R.id.btn_finsh).performClick();
         assertTrue(menu.isFinishing());
-        Intent back = shadowOf(menu).getNextStartedActivity();
-        assertEquals(HomeActivity.class.getName(), back.getComponent().getClassName());
-        host.newIntent(back);
+        host.newIntent(started(menu, HomeActivity.class));
         assertEquals(1, ((ViewPager) host.get().findViewById(R.id.vp)).getCurrentItem());
         assertEquals("秘境民宿", text(host.get(), R.id.tv_titlebar_title));
     }
@@ -315,7 +247,7 @@ public class TeamTest extends AppTestBase {
         assertEquals(200, complete("1", id, house("2", "21", 1, 1, 2)));
         assertEquals(TeamConstants.TEAM_MAKE_SUCC_CANNOT_MODIFY, complete("1", id, house("2", "21", 1, 1, 2)));
         assertEquals(TeamConstants.TEAM_INFO_NOT_EXIST, status("team/detail", "team_id=999"));
-        String row = call("team/detail", "team_id=" + id).getAsJsonObject("data").getAsJsonArray("hotelList")
+        String row = call("team/detail?team_id=" + id).getAsJsonObject("data").getAsJsonArray("hotelList")
                 .get(0).getAsJsonObject().get("id").getAsString();
         assertEquals(TeamConstants.NO_LOGIN, order(id, "x", row, 1));
         assertEquals(TeamConstants.HOTEL_ROOM_NOT_ENOUGH, order(id, "qwe45678", row, 2));

@@ -5,13 +5,11 @@ import android.widget.ListView;
 
 import com.prilelor.travel.AppTestBase;
 import com.prilelor.travel.R;
-import com.prilelor.travel.model.UserInfo;
-import com.prilelor.travel.model.net.agent.modle.PhoneCode;
+import com.prilelor.travel.model.net.agent.modle.GeekComment;
 import com.prilelor.travel.view.geek.release.GeekReleaseActivity;
 import com.prilelor.travel.view.geek.release.GeekReleaseTest;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -21,9 +19,7 @@ public class GeekHistoryTest extends AppTestBase {
 
     @Test
     public void pastTripRowShowsTripContentReviewsAndFollows() throws Exception {
-        PhoneCode user = new PhoneCode();
-        user.mid = "2";
-        UserInfo.getInstance().setUserInfo(RuntimeEnvironment.getApplication(), user);
+        login("2");
         GeekReleaseActivity release = GeekReleaseTest.openRelease("1", "1");
         ListView rows = release.findViewById(R.id.lv_release_history);
         shadowOf(rows).performItemClick(0);
@@ -36,14 +32,13 @@ public class GeekHistoryTest extends AppTestBase {
         assertEquals("查看次数：181次", text(history, R.id.tv_scan));
         assertTrue(shadowOf((WebView) history.findViewById(R.id.wv_content)).getLastLoadData().data.contains("流纱瀑布"));
         assertEquals(2, reviews.getAdapter().getCount());
-        assertEquals("行者阿楠", ((com.prilelor.travel.model.net.agent.modle.GeekComment) reviews.getAdapter().getItem(0)).getNickname());
+        assertEquals("行者阿楠", ((GeekComment) reviews.getAdapter().getItem(0)).getNickname());
 
         assertEquals("已关注128人", text(history, R.id.tv_attention));
         click(history, R.id.bt_attention);
         assertEquals("取消关注", text(history, R.id.bt_attention));
         assertEquals("已关注129人", text(history, R.id.tv_attention));
-        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("personal_local", 0)
-                .getString("key_geek", "").contains("\"id\":\"1\",\"actId\":\"3\""));
+        assertTrue(saved("key_geek").contains("\"id\":\"1\",\"actId\":\"3\""));
         click(history, R.id.bt_attention);
         assertEquals("关注TA", text(history, R.id.bt_attention));
         assertEquals("已关注128人", text(history, R.id.tv_attention));

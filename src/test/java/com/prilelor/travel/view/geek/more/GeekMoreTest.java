@@ -6,13 +6,10 @@ import android.widget.ListView;
 
 import com.prilelor.travel.AppTestBase;
 import com.prilelor.travel.R;
-import com.prilelor.travel.model.UserInfo;
-import com.prilelor.travel.model.net.agent.modle.PhoneCode;
 import com.prilelor.travel.view.geek.release.GeekReleaseActivity;
 import com.prilelor.travel.view.geek.release.GeekReleaseTest;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 
@@ -20,9 +17,7 @@ public class GeekMoreTest extends AppTestBase {
 
     @Test
     public void listsTenGeeksLoadsMoreUntilTheEndAndOpensOne() throws Exception {
-        PhoneCode user = new PhoneCode();
-        user.mid = "1";
-        UserInfo.getInstance().setUserInfo(RuntimeEnvironment.getApplication(), user);
+        login("1");
         GeekReleaseActivity release = GeekReleaseTest.openRelease("3", "6");
         click(release, R.id.bt_more_geek);
         GeekMoreActivity more = next(release, GeekMoreActivity.class);

@@ -1,13 +1,11 @@
 package com.prilelor.travel.view.geek.release;
 
-import android.content.Context;
 import android.content.Intent;
 
 import com.prilelor.travel.AppTestBase;
 import com.prilelor.travel.R;
-import com.prilelor.travel.model.UserInfo;
 import com.prilelor.travel.model.entity.OrderInfo;
-import com.prilelor.travel.model.net.agent.modle.PhoneCode;
+import com.prilelor.travel.view.home.contribution.AcquireCardStragetyActivity;
 import com.prilelor.travel.view.pay.order.OrderActivity;
 import com.prilelor.travel.view.pay.pay.PayFromGeekOrderActivity;
 
@@ -24,9 +22,7 @@ public class GeekReleaseTest extends AppTestBase {
 
     @Before
     public void logIn() {
-        PhoneCode user = new PhoneCode();
-        user.mid = "1";
-        UserInfo.getInstance().setUserInfo(RuntimeEnvironment.getApplication(), user);
+        login("1");
     }
 
     public static GeekReleaseActivity openRelease(String geekId, String activityId) throws Exception {
@@ -37,11 +33,6 @@ public class GeekReleaseTest extends AppTestBase {
         idleUntil(() -> release.mLvHistory.getAdapter() != null && !text(release, R.id.tv_attention).isEmpty()
                 && !text(release, R.id.tv_content_title).isEmpty());
         return release;
-    }
-
-    private static String follows() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("personal_local", Context.MODE_PRIVATE)
-                .getString("key_geek", "");
     }
 
     @Test
@@ -61,13 +52,13 @@ public class GeekReleaseTest extends AppTestBase {
         idleUntil(() -> "取消关注".equals(text(release, R.id.bt_attention)));
         assertEquals("已关注129人", text(release, R.id.tv_attention));
         assertEquals("129", server.find("geeks", "id", "1").get("attention_num").getAsString());
-        assertTrue(follows().contains("\"id\":\"1\",\"actId\":\"1\""));
+        assertTrue(saved("key_geek").contains("\"id\":\"1\",\"actId\":\"1\""));
 
         click(release, R.id.bt_attention);
         idleUntil(() -> "关注TA".equals(text(release, R.id.bt_attention)));
         assertEquals("已关注128人", text(release, R.id.tv_attention));
         assertEquals("128", server.find("geeks", "id", "1").get("attention_num").getAsString());
-        assertFalse(follows().contains("\"id\":\"1\""));
+        assertFalse(saved("key_geek").contains("\"id\":\"1\""));
     }
 
     @Test
@@ -97,8 +88,7 @@ public class GeekReleaseTest extends AppTestBase {
         assertEquals("一封信", text(letter, R.id.tv_titlebar_title));
         assertTrue(shadowOf(letter.getWindow().getDecorView()).innerText().contains("亲爱的旅行者"));
         click(release, R.id.tv_get_card_below);
-        assertEquals("com.prilelor.travel.view.home.contribution.AcquireCardStragetyActivity",
-                shadowOf(release).getNextStartedActivity().getComponent().getClassName());
+        started(release, AcquireCardStragetyActivity.class);
         click(release, R.id.iv_release_share);
         waitToast("失败错误码：2008 错误信息：没有安装应用");
     }

@@ -3,14 +3,11 @@ package com.prilelor.travel.view.home.fragment;
 import android.app.Activity;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
-import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.gson.JsonElement;
 import com.prilelor.travel.AppTestBase;
 import com.prilelor.travel.R;
-import com.prilelor.travel.model.UserInfo;
-import com.prilelor.travel.model.net.agent.modle.PhoneCode;
 import com.prilelor.travel.view.friend.MakeFriendActivity;
 import com.prilelor.travel.view.fupin.FupinKnowledgeActivity;
 import com.prilelor.travel.view.geek.detail.impl.GeekDetailActivity;
@@ -26,7 +23,6 @@ import com.prilelor.travel.view.routelibrary.RouteLibraryActivity;
 import com.prilelor.travel.view.signin.SigninActivity;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -49,13 +45,9 @@ public class HomeFragmentTest extends AppTestBase {
         return home;
     }
 
-    private static String started(Activity from) {
-        return shadowOf(from).getNextStartedActivity().getComponent().getClassName();
-    }
-
     @Test
     public void bannerAndRecommendedHomestays() throws Exception {
-        UserInfo.getInstance().clearInfo(RuntimeEnvironment.getApplication());
+        logout();
         HomeActivity home = openHome();
         assertEquals(4, banner(home).getAdapter().getCount());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
@@ -74,7 +66,7 @@ public class HomeFragmentTest extends AppTestBase {
 
     @Test
     public void tilesAndLinksOpenTheirScreens() throws Exception {
-        UserInfo.getInstance().clearInfo(RuntimeEnvironment.getApplication());
+        logout();
         HomeActivity home = openHome();
         assertTrue(home.findViewById(R.id.tv_regist_mermber).isShown());
         assertFalse(home.findViewById(R.id.tv_daily_acquire_card).isShown());
@@ -86,7 +78,7 @@ public class HomeFragmentTest extends AppTestBase {
                 {R.id.tv_quanwanggonglv, StrategyActivity.class}, {R.id.tv_regist_mermber, RegisterActivity.class}};
         for (Object[] link : links) {
             click(home, (Integer) link[0]);
-            assertEquals(((Class<?>) link[1]).getName(), started(home));
+            started(home, (Class<?>) link[1]);
         }
         // Entry 1 and "more" turn to the homestay tab.
         ViewPager pages = home.findViewById(R.id.vp);
@@ -96,12 +88,10 @@ public class HomeFragmentTest extends AppTestBase {
             pages.setCurrentItem(0);
         }
 
-        PhoneCode user = new PhoneCode();
-        user.mid = "1";
-        UserInfo.getInstance().setUserInfo(RuntimeEnvironment.getApplication(), user);
+        login("1");
         home = openHome();
         assertFalse(home.findViewById(R.id.tv_regist_mermber).isShown());
         click(home, R.id.tv_daily_acquire_card);
-        assertEquals(SigninActivity.class.getName(), started(home));
+        started(home, SigninActivity.class);
     }
 }

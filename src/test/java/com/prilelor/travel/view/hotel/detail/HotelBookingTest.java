@@ -1,6 +1,5 @@
 package com.prilelor.travel.view.hotel.detail;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.GridView;
@@ -10,10 +9,7 @@ import android.widget.TextView;
 import com.prilelor.travel.AppTestBase;
 import com.prilelor.travel.R;
 import com.prilelor.travel.helper.PersonalStorageManager;
-import com.prilelor.travel.model.UserInfo;
 import com.prilelor.travel.model.entity.Room;
-import com.prilelor.travel.model.net.agent.modle.PhoneCode;
-import com.prilelor.travel.server.TravelServer;
 import com.prilelor.travel.view.hotel.detail.calendar.DateWrapper;
 import com.prilelor.travel.view.hotel.order.HotelOrderActivity;
 import com.prilelor.travel.view.passport.LoginActivity;
@@ -30,11 +26,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 public class HotelBookingTest extends AppTestBase {
-
-    static void login() {
-        UserInfo.getInstance().setUserInfo(RuntimeEnvironment.getApplication(),
-                TravelServer.GSON.fromJson(server.user("1"), PhoneCode.class));
-    }
 
     private static HotelDetailActivity openDetail() throws Exception {
         HotelDetailActivity detail = open(HotelDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(),
@@ -54,7 +45,7 @@ public class HotelBookingTest extends AppTestBase {
     }
 
     /** True once the calendar shows today with the status of room suitid. */
-    private static boolean loaded(HotelOrderDetailActivity booking, String suitid) {
+    public static boolean loaded(HotelOrderDetailActivity booking, String suitid) {
         if (((GridView) booking.findViewById(R.id.gv)).getAdapter() == null) {
             return false;
         }
@@ -87,12 +78,17 @@ public class HotelBookingTest extends AppTestBase {
         ((GridView) booking.findViewById(R.id.gv)).performItemClick(null, position, position);
     }
 
-    /** Books from check-in offset to leave offset and returns the order page it opens. */
-    private static HotelOrderActivity book(HotelOrderDetailActivity booking, int in, int out) {
+    /** Picks the stay from check-in offset to leave offset (days from today) and confirms it. */
+    public static void stay(HotelOrderDetailActivity booking, int in, int out) {
         tap(booking, find(booking, in));
         click(booking, R.id.tv_leave_time);
         tap(booking, find(booking, out));
         click(booking, R.id.tv_sure_book);
+    }
+
+    /** Books from check-in offset to leave offset and returns the order page it opens. */
+    private static HotelOrderActivity book(HotelOrderDetailActivity booking, int in, int out) {
+        stay(booking, in, out);
         return next(booking, HotelOrderActivity.class);
     }
 
@@ -114,8 +110,7 @@ public class HotelBookingTest extends AppTestBase {
         click(detail, R.id.minsu_collect_tv);
         assertEquals("已收藏", text(detail, R.id.minsu_collect_tv));
         assertEquals("云间小院", PersonalStorageManager.get().getCollectHotels().get(0).name);
-        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("personal_local", Context.MODE_PRIVATE)
-                .getString("key_hotel", "").contains("云间小院"));
+        assertTrue(saved("key_hotel").contains("云间小院"));
 
         click(detail, R.id.minsu_detail_choose_room);
         HotelOrderDetailActivity booking = next(detail, HotelOrderDetailActivity.class);
@@ -125,16 +120,16 @@ public class HotelBookingTest extends AppTestBase {
 
     @Test
     public void bookingNeedsLoginAndChargesNightsTimesPrice() throws Exception {
-        UserInfo.getInstance().clearInfo(RuntimeEnvironment.getApplication());
+        logout();
         HotelOrderDetailActivity booking = openBooking();
         int in = find(booking, 1);
         View shown = cell(booking, in);
-        assertEquals("余3", ((TextView) shown.findViewById(R.id.tv_remain)).getText().toString());
-        assertEquals("￥328", ((TextView) shown.findViewById(R.id.tv_price)).getText().toString());
+        assertEquals("余3", text(shown, R.id.tv_remain));
+        assertEquals("￥328", text(shown, R.id.tv_price));
         click(booking, R.id.tv_sure_book);
         next(booking, LoginActivity.class);
 
-        login();
+        login("1");
         HotelOrderActivity order = book(booking, 1, 4);
         assertEquals("¥984", text(order, R.id.tv_order_price));
         assertEquals("入住日期：" + LocalDate.now().plusDays(1), text(order, R.id.minsu_order_book_time_tv));
@@ -143,21 +138,17 @@ public class HotelBookingTest extends AppTestBase {
 
     @Test
     public void longStayCountsEveryNight() throws Exception {
-        login();
+        login("1");
         HotelOrderActivity order = book(openBooking(), 7, 37);
         assertEquals("¥" + 298 * 30, text(order, R.id.tv_order_price));
     }
 
     @Test
     public void fullAndPastDaysAreRefused() throws Exception {
-        login();
+        login("1");
         HotelOrderDetailActivity booking = openBooking();
-        int full = find(booking, 6);
-        assertEquals(View.INVISIBLE, cell(booking, full).findViewById(R.id.tv_remain).getVisibility());
-        tap(booking, full);
-        click(booking, R.id.tv_leave_time);
-        tap(booking, find(booking, 8));
-        click(booking, R.id.tv_sure_book);
+        assertEquals(View.INVISIBLE, cell(booking, find(booking, 6)).findViewById(R.id.tv_remain).getVisibility());
+        stay(booking, 6, 8);
         waitToast("房间余量不足，请重新选择！");
 
         tap(booking, find(booking, 2));
@@ -175,7 +166,7 @@ public class HotelBookingTest extends AppTestBase {
 
     @Test
     public void otherRoomTypeUsesItsOwnStatus() throws Exception {
-        login();
+        login("1");
         HotelOrderDetailActivity booking = openBooking();
         tap(booking, find(booking, 1));
         ((GridView) booking.findViewById(R.id.gv_room_type)).performItemClick(null, 1, 1);

@@ -5,10 +5,7 @@ import android.content.Intent;
 import com.google.gson.JsonObject;
 import com.prilelor.travel.AppTestBase;
 import com.prilelor.travel.R;
-import com.prilelor.travel.model.UserInfo;
 import com.prilelor.travel.model.entity.HotelOrderParams;
-import com.prilelor.travel.model.net.agent.modle.PhoneCode;
-import com.prilelor.travel.server.TravelServer;
 import com.prilelor.travel.view.pay.pay.PayFromHotelOrderActivity;
 
 import org.junit.Test;
@@ -24,8 +21,7 @@ public class HotelOrderActivityTest extends AppTestBase {
 
     /** Logged in as user 1, the order page for room 11 of homestay 1, nights 1 and 2 from today, as the booking page opens it. */
     public static HotelOrderActivity openOrder() {
-        UserInfo.getInstance().setUserInfo(RuntimeEnvironment.getApplication(),
-                TravelServer.GSON.fromJson(server.user("1"), PhoneCode.class));
+        login("1");
         HotelOrderParams params = new HotelOrderParams();
         params.setMoney("656");
         params.setHotelName("云间小院");
@@ -45,7 +41,8 @@ public class HotelOrderActivityTest extends AppTestBase {
         idleUntil(() -> shadowOf(order).peekNextStartedActivity() != null);
     }
 
-    static String stock(int offset) {
+    /** The rooms of room 11 left on the day offset days from today. */
+    public static String stock(int offset) {
         String day = String.valueOf(LocalDate.now().plusDays(offset).atStartOfDay(ZoneId.systemDefault()).toEpochSecond());
         for (Object e : server.list("roomStatus")) {
             JsonObject s = (JsonObject) e;

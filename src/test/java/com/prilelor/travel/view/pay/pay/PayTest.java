@@ -9,11 +9,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.prilelor.travel.AppTestBase;
 import com.prilelor.travel.R;
-import com.prilelor.travel.model.UserInfo;
 import com.prilelor.travel.model.entity.HotelOrderParams;
 import com.prilelor.travel.model.entity.OrderInfo;
-import com.prilelor.travel.model.net.agent.modle.PhoneCode;
-import com.prilelor.travel.server.TravelServer;
 import com.prilelor.travel.view.hotel.order.HotelOrderActivity;
 import com.prilelor.travel.view.hotel.order.HotelOrderActivityTest;
 
@@ -89,8 +86,7 @@ public class PayTest extends AppTestBase {
 
     @Test
     public void tripOrderIsCreatedThenPaid() throws Exception {
-        UserInfo.getInstance().setUserInfo(RuntimeEnvironment.getApplication(),
-                TravelServer.GSON.fromJson(server.user("1"), PhoneCode.class));
+        login("1");
         OrderInfo info = new OrderInfo();
         info.setName("李雷");
         info.setPhone("13712345678");
