@@ -1,5 +1,6 @@
 package com.prilelor.travel.view.friend;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -12,6 +13,7 @@ import com.prilelor.travel.model.UserInfo;
 import com.prilelor.travel.model.entity.Result;
 import com.prilelor.travel.rxjava.HttpManager;
 import com.prilelor.travel.view.base.BaseActivity;
+import com.prilelor.travel.view.passport.LoginActivity;
 
 import rx.Subscriber;
 import rx.android.schedulers.AndroidSchedulers;
@@ -51,7 +53,11 @@ public class ReplyActivity extends BaseActivity {
         mTvLeave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick (View v) {
-                publish();
+                if (UserInfo.getInstance().isLogin()) {
+                    publish();
+                } else {
+                    startActivity(new Intent(ReplyActivity.this, LoginActivity.class));
+                }
             }
         });
     }

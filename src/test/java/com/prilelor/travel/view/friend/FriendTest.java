@@ -86,6 +86,20 @@ public class FriendTest extends AppTestBase {
         assertEquals("同去同去", text(row(lv, 0), R.id.tv_content));
     }
 
+    /** F3: logged out, a reply asks for login and sends nothing. */
+    @Test
+    public void loggedOutReplyAsksLogin() throws Exception {
+        logout();
+        BoardDetailActivity detail = openFirstBoard();
+        click(detail, R.id.tv_reply);
+        ReplyActivity reply = next(detail, ReplyActivity.class);
+        int comments = server.list("comments").size();
+        type(reply, R.id.edt_content, "我也去");
+        click(reply, R.id.tv_friend_leave_message);
+        next(reply, LoginActivity.class);
+        assertEquals(comments, server.list("comments").size());
+    }
+
     /** F4: logged out, submit asks for login; logged in, the message goes on the board with its colour and uploaded picture. */
     @Test
     public void postMessageWithColourAndPicture() throws Exception {

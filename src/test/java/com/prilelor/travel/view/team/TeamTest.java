@@ -1,6 +1,7 @@
 package com.prilelor.travel.view.team;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -131,6 +132,30 @@ public class TeamTest extends AppTestBase {
         assertEquals(team.get("id"), stay.get("team_id"));
         assertEquals("11", stay.get("suit_id").getAsString());
         assertEquals("1788", stay.get("total_price").getAsString());
+    }
+
+    /** T2: a stay over New Year (30 Dec to 2 Jan) is confirmed as 3 nights: 158 × 5 rooms × 3. */
+    @Test
+    public void confirmCountsNightsOverNewYear() throws Exception {
+        login("1");
+        MakeTeamActivity make = open(MakeTeamActivity.class);
+        type(make, R.id.et_team_name, "跨年小队");
+        type(make, R.id.et_team_description, "苗寨过新年");
+        type(make, R.id.et_room_count, "5");
+        click(make, R.id.btn_next_step);
+        idleUntil(() -> "选择民宿".equals(text(make, R.id.tv_titlebar_title)));
+        View hotel = row((RecyclerView) make.findViewById(R.id.hotel_rv), 2);
+        assertEquals("苗寨吊脚楼", text(hotel, R.id.tv_title));
+        hotel.findViewById(R.id.btn).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(make).getNextStartedActivityForResult();
+        shadowOf(make).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().putExtra("suit_id", "31")
+                .putExtra("room_type_name", "吊脚楼标间").putExtra("room_num", "5")
+                .putExtra("start_date", LocalDate.of(2026, 12, 30).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli())
+                .putExtra("leave_date", LocalDate.of(2027, 1, 2).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()));
+        click(make, R.id.btn_next_step);
+        View added = row((RecyclerView) make.findViewById(R.id.rv), 1);
+        assertTrue(text(added, R.id.tv_room_info).startsWith("吊脚楼标间 共3晚 "));
+        assertEquals("￥2370", text(added, R.id.tv_order_price));
     }
 
     /** The wizard's checks (empty name, the server's refusal, no homestay yet) and its page stack with the title bar's back. */

@@ -58,12 +58,16 @@ public class ConfirmHotelListAdapter extends BaseQuickAdapter<AddHotelHelper.Hot
         String leaveDateStr = sdf.format(item.endDate);
 
         // Nights are the difference in day of year, e.g. day 40 to day 43 gives 3; a stay that
-        // crosses New Year gives a negative count.
+        // crosses New Year adds the start year's days.
         calendar.setTimeInMillis(item.startDate);
         int startDays = calendar.get(Calendar.DAY_OF_YEAR);
+        int startYearDays = calendar.getActualMaximum(Calendar.DAY_OF_YEAR);
         calendar.setTimeInMillis(item.endDate);
         int endDays = calendar.get(Calendar.DAY_OF_YEAR);
         int duringDays = endDays - startDays;
+        if (duringDays < 0) {
+            duringDays += startYearDays;
+        }
 
         // tv_order_price is left unset here because the branch below always fills it.
         helper.setText(R.id.tv_title, item.hotel.getTitle())

@@ -113,13 +113,17 @@ public class JoinedTeamDetailListAdapter extends
             }
         }
 
-        // Day-of-year difference: wrong or negative when the stay crosses a year boundary.
+        // Day-of-year difference, plus the start year's days when the stay crosses a year boundary.
         if(start != null && end != null){
             calendar.setTime(start);
             startDay = calendar.get(Calendar.DAY_OF_YEAR);
+            int startYearDays = calendar.getActualMaximum(Calendar.DAY_OF_YEAR);
             calendar.setTime(end);
             endDay = calendar.get(Calendar.DAY_OF_YEAR);
             duringsDays = endDay - startDay;
+            if (duringsDays < 0) {
+                duringsDays += startYearDays;
+            }
         }
         return duringsDays;
     }

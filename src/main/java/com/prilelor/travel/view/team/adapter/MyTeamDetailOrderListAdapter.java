@@ -99,8 +99,8 @@ public class MyTeamDetailOrderListAdapter extends
     }
 
     /**
-     * Defaults to 1 night on unparseable input; otherwise the day-of-year difference, which is
-     * negative across a year boundary.
+     * Defaults to 1 night on unparseable input; otherwise the day-of-year difference, plus the
+     * start year's days across a year boundary.
      */
     private int parseDays(String startDate, String endDate){
         int duringsDays = 1;
@@ -130,9 +130,13 @@ public class MyTeamDetailOrderListAdapter extends
         if(start != null && end != null){
             calendar.setTime(start);
             startDay = calendar.get(Calendar.DAY_OF_YEAR);
+            int startYearDays = calendar.getActualMaximum(Calendar.DAY_OF_YEAR);
             calendar.setTime(end);
             endDay = calendar.get(Calendar.DAY_OF_YEAR);
             duringsDays = endDay - startDay;
+            if (duringsDays < 0) {
+                duringsDays += startYearDays;
+            }
         }
         return duringsDays;
     }
