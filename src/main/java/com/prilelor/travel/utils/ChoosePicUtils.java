@@ -1,6 +1,7 @@
 package com.prilelor.travel.utils;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -38,8 +39,8 @@ public class ChoosePicUtils {
     private static final File PHOTO_DIR = new File(
             Environment.getExternalStorageDirectory() + "/DCIM/Camera");
     /**
-     * Set when the camera is launched and read again in onResult, so the camera result must come
-     * back to the same process that started it.
+     * Set when the camera is launched and read again in onResult. Its path is kept in prefs too,
+     * so a camera result that comes back to a restarted process still finds the photo.
      */
     private static File tempFile;
 
@@ -58,19 +59,22 @@ public class ChoosePicUtils {
     public static void doPickPhotoFromCamera(Activity activity) {
         Uri photoUri;
         Intent tent = new Intent();
-        // Without mounted storage the intent has no action and no output URI, yet it is still
-        // started.
+        // Without mounted storage there is nowhere to put the photo: a toast, and no camera.
         if (ChoosePicUtils.hasSdcard()) {
             tempFile = new File(PHOTO_DIR, getPhotoFileName());
+            activity.getSharedPreferences("choose_pic", Context.MODE_PRIVATE).edit()
+                    .putString("temp_file", tempFile.getPath()).commit();
             photoUri = FileProvider.getUriForFile(activity.getApplicationContext(), "com.prilelor.travel.provider", tempFile);
             // Lets the camera app read the FileProvider URI; the authority string must match the
             // provider declared for the app.
             tent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             tent.setAction(MediaStore.ACTION_IMAGE_CAPTURE);
             tent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri);
+            // The request code ties the result back to the PHOTO_REQUEST_CAREMA branch in onResult.
+            activity.startActivityForResult(tent, PHOTO_REQUEST_CAREMA);
+        } else {
+            Toast.makeText(activity, "未找到存储卡，无法存储照片！", Toast.LENGTH_LONG).show();
         }
-        // The request code ties the result back to the PHOTO_REQUEST_CAREMA branch in onResult.
-        activity.startActivityForResult(tent, PHOTO_REQUEST_CAREMA);
 
     }
 
@@ -116,8 +120,12 @@ public class ChoosePicUtils {
             switch (requestCode) {
                 case PHOTO_REQUEST_CAREMA:
                     if (ChoosePicUtils.hasSdcard()) {
-                        // Rebuilds the same URI from tempFile, so tempFile must still hold the
-                        // file chosen in doPickPhotoFromCamera.
+                        // Rebuilds the same URI from the file chosen in doPickPhotoFromCamera,
+                        // read back from prefs when the process was restarted meanwhile.
+                        if (tempFile == null) {
+                            tempFile = new File(activity.getSharedPreferences("choose_pic", Context.MODE_PRIVATE)
+                                    .getString("temp_file", ""));
+                        }
                         photoUri = FileProvider.getUriForFile(activity.getApplicationContext(), "com.prilelor.travel.provider", tempFile);
                         if (isCut) {
                             doCrop(activity, photoUri, imgW, imgH);
@@ -161,17 +169,19 @@ public class ChoosePicUtils {
 
     private static void doResult(Activity activity, ImageView imageView, Uri uri) {
         String imgPath = FileUtils.getImageAbsolutePath(activity, uri);
-        try {
+        try (FileInputStream in = new FileInputStream(new File(imgPath))) {
             BitmapFactory.Options opt = new BitmapFactory.Options();
             opt.inPreferredConfig = Bitmap.Config.RGB_565;//这里改变色彩模式，可以减小图片的size
             // Decodes at one quarter of the width and height, so a 4000x3000 photo becomes
             // 1000x750.
             opt.inSampleSize = 4;
-            // The stream opened here is never closed in this method.
-            Bitmap photo = BitmapFactory.decodeStream(new FileInputStream(new File(imgPath)), null, opt);
-            imageView.setImageBitmap(photo);
-            img = getBitmapByte(photo);// 图片装换为二进制文件
-        } catch (FileNotFoundException e) {
+            Bitmap photo = BitmapFactory.decodeStream(in, null, opt);
+            // A file that is no picture decodes to null and is left out.
+            if (photo != null) {
+                imageView.setImageBitmap(photo);
+                img = getBitmapByte(photo);// 图片装换为二进制文件
+            }
+        } catch (IOException e) {
             e.printStackTrace();
         }
     }

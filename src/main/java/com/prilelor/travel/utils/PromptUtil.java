@@ -12,8 +12,7 @@ public class PromptUtil {
         ProgressDialog mDialog;
         mDialog = new ProgressDialog(mContext);
         mDialog.setIndeterminate(true);
-        // This passes a style resource to setProgressStyle, which takes a style constant.
-        mDialog.setProgressStyle(android.R.style.Widget_Holo_Light_ProgressBar_Small_Inverse);
+        mDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         mDialog.setMessage(text);
         mDialog.setCanceledOnTouchOutside(false);
         // The dialog is only built here; the caller must show and dismiss it.

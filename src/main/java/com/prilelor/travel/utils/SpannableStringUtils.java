@@ -34,9 +34,9 @@ public class SpannableStringUtils {
                 }else {
                     ForegroundColorSpan contentColorSpan = new ForegroundColorSpan(Color.parseColor(contentColor));
                     AbsoluteSizeSpan contentSizeSpan = new AbsoluteSizeSpan(contentSize);
-                    // The end at i-1 leaves the last character before each newline unstyled.
-                    mSpannableString.setSpan(contentColorSpan, nowTitlePosition, i-1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                    mSpannableString.setSpan(contentSizeSpan, nowTitlePosition, i-1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                    // The exclusive end at the newline styles the whole line up to it.
+                    mSpannableString.setSpan(contentColorSpan, nowTitlePosition, i, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                    mSpannableString.setSpan(contentSizeSpan, nowTitlePosition, i, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
                 // The next segment starts after the newline.
                 nowTitlePosition = i + 1;
@@ -45,8 +45,8 @@ public class SpannableStringUtils {
             if(i == charResultContent.length - 1){
                 ForegroundColorSpan contentColorSpan = new ForegroundColorSpan(Color.parseColor(contentColor));
                 AbsoluteSizeSpan contentSizeSpan = new AbsoluteSizeSpan(contentSize);
-                mSpannableString.setSpan(contentColorSpan, nowTitlePosition, i, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                mSpannableString.setSpan(contentSizeSpan, nowTitlePosition, i, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                mSpannableString.setSpan(contentColorSpan, nowTitlePosition, i + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                mSpannableString.setSpan(contentSizeSpan, nowTitlePosition, i + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             }
         }
         return mSpannableString;

@@ -82,7 +82,7 @@ public class StringUtils {
         if(path.startsWith("http")){
             imageUrl = path;
         }else if(path.startsWith("//")){
-            imageUrl = imageUrl + path;
+            imageUrl = "http:" + path;
         }else {
             imageUrl = imageUrl + "/" + path;
         }

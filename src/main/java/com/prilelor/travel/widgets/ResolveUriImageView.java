@@ -37,11 +37,11 @@ public class ResolveUriImageView extends AppCompatImageView {
         }
         rawUri = uri;
 
-        // Any value starting with "http" is used as is. For example "//img/a.png" becomes prefix +
-        // "//img/a.png", and "img/a.png" becomes prefix + "/img/a.png".
+        // Any value starting with "http" is used as is. A protocol-relative "//host/a.png" gets
+        // the scheme, "http://host/a.png", and "img/a.png" becomes prefix + "/img/a.png".
         if (!uri.startsWith("http")) {
             if (uri.startsWith("//")) {
-                resolvedUri = sUriPrefix + uri;
+                resolvedUri = "http:" + uri;
             } else {
                 resolvedUri = sUriPrefix + "/" + uri;
             }

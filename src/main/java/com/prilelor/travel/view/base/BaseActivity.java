@@ -430,6 +430,7 @@ public abstract class BaseActivity<PresenterType extends BasePresenter> extends 
         if (mLoadingDialog == null) {
             mLoadingDialog = new LoadingDialog(getContext());
         }
+        ((TextView) mLoadingDialog.findViewById(R.id.tv_loading_msg)).setText(msg);
         mLoadingDialog.show();
     }
 

@@ -112,7 +112,7 @@ public abstract class BaseFragment<PresenterType> extends Fragment implements Ba
     }
 
     public String getStrings(@StringRes int format, @StringRes int id) {
-        return MyApp.getContext().getResources().getString(format, id);
+        return MyApp.getContext().getResources().getString(format, getStrings(id));
     }
 
     // <<< BaseView end----------------------------------------------------------------

@@ -115,9 +115,10 @@ public class AccountLoginActivity extends BaseActivity implements View.OnClickLi
             @Override
             public void onResponse(Call<Result<PhoneCode>> call, Response<Result<PhoneCode>> response) {
 
-                // response.body() is read without a null check, so a response with no body throws
-                // here.
-                if (response.body().getStatus() == 200) {
+                // An HTTP error status leaves the body null; it counts as a failed login.
+                if (response.body() == null) {
+                    ToastUtil.showMessage(AccountLoginActivity.this, "登录失败", 0);
+                } else if (response.body().getStatus() == 200) {
                     PhoneCode data = response.body().getData();
                     Log.d(TAG, "onResponse: " + data);
                     if (data != null) {
@@ -138,7 +139,7 @@ public class AccountLoginActivity extends BaseActivity implements View.OnClickLi
 
             @Override
             public void onFailure(Call<Result<PhoneCode>> call, Throwable t) {
-
+                ToastUtil.showMessage(AccountLoginActivity.this, "网络异常", 0);
             }
         });
 

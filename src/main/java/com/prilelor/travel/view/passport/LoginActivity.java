@@ -147,9 +147,10 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
             @Override
             public void onResponse(Call<Result<PhoneCode>> call, Response<Result<PhoneCode>> response) {
 
-                // response.body() is read without a null check, so a response with no body throws
-                // here.
-                if (response.body().getStatus() == 200) {
+                // An HTTP error status leaves the body null; it counts as a failed login.
+                if (response.body() == null) {
+                    ToastUtil.showMessage(LoginActivity.this, "登录失败", 0);
+                } else if (response.body().getStatus() == 200) {
                     PhoneCode data = response.body().getData();
                     Log.d(TAG, "onResponse: " + data);
                     if (data != null) {
@@ -167,7 +168,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 
             @Override
             public void onFailure(Call<Result<PhoneCode>> call, Throwable t) {
-
+                ToastUtil.showMessage(LoginActivity.this, "网络异常", 0);
             }
         });
     }
@@ -196,7 +197,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
         phoneCode.enqueue(new Callback<Result>() {
             @Override
             public void onResponse(Call<Result> call, Response<Result> response) {
-                if (200 == response.body().getStatus()) {
+                if (response.body() != null && 200 == response.body().getStatus()) {
                     ToastUtil.showMessage(LoginActivity.this, "验证码已发送！");
                 }
             }
@@ -210,12 +211,12 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
     }
 
     /**
-     * True only while 1 to 59 whole seconds remain. When sCountDown is 0, the result is far below
-     * zero, so this returns false.
+     * True while 1 to 60 whole seconds remain, so from the request on. When sCountDown is 0, no
+     * code has been requested and this returns false.
      */
     private boolean checkIsRequestingVerificationCode() {
         long time = getCountDownTime();
-        return time > 0 && time < COUNT_DOWN_MAX_TIME;
+        return sCountDown != 0 && time > 0 && time <= COUNT_DOWN_MAX_TIME;
     }
 
     private long getCountDownTime() {

@@ -101,13 +101,12 @@ public class RegisterActivity extends BaseActivity {
     }
 
     /**
-     * True while the cooldown is running. Remaining seconds 60 and 0 both count as not running, so
-     * the lock covers 1 to 59. With sCountDown 0, elapsedRealtime is far past 60 s, so this
-     * returns false.
+     * True while the cooldown is running: remaining seconds 60 to 1, so from the request on.
+     * Remaining 0 counts as not running, and so does sCountDown 0 (no code requested).
      */
     private boolean checkIsRequestingVerificationCode() {
         long countDown = getCountDownTime();
-        return countDown > 0 && countDown < 60;
+        return sCountDown != 0 && countDown > 0 && countDown <= COUNT_DOWN_MAX_TIME;
     }
 
     private long getCountDownTime() {
@@ -184,9 +183,11 @@ public class RegisterActivity extends BaseActivity {
         phoneCode.enqueue(new Callback<Result>() {
             @Override
             public void onResponse(Call<Result> call, Response<Result> response) {
-                // This reads body() without a null check. Only status 200 counts as sent; any
-                // other status shows the server's message. A network failure shows nothing.
-                if (response.body().getStatus() == 200) {
+                // Only status 200 counts as sent; any other status shows the server's message,
+                // and an HTTP error (no body) a failure. A network failure shows nothing.
+                if (response.body() == null) {
+                    ToastUtil.showMessage(RegisterActivity.this, "验证码发送失败");
+                } else if (response.body().getStatus() == 200) {
                     ToastUtil.showMessage(RegisterActivity.this, "验证码已发送！");
                 } else {
                     ToastUtil.showMessage(RegisterActivity.this, response.body().getMsg());
@@ -207,9 +208,11 @@ public class RegisterActivity extends BaseActivity {
         call.enqueue(new Callback<Result<PhoneCode>>() {
             @Override
             public void onResponse(Call<Result<PhoneCode>> call, Response<Result<PhoneCode>> response) {
-                // Status 200 closes the screen. Note this reads getMessage(), while the code
-                // request reads getMsg().
-                if (response.body().getStatus() == 200) {
+                // Status 200 closes the screen; an HTTP error (no body) shows a failure. Note
+                // this reads getMessage(), while the code request reads getMsg().
+                if (response.body() == null) {
+                    ToastUtil.showMessage(RegisterActivity.this, "注册失败", 0);
+                } else if (response.body().getStatus() == 200) {
                     ToastUtil.showMessage(RegisterActivity.this, "注册成功", 0);
                     finish();
                 } else {

@@ -160,6 +160,8 @@ public class SigninActivity extends BaseActivity implements View.OnClickListener
                 break;
             case R.id.tv_signin:
                 Calendar today = Calendar.getInstance();
+                // The arrows go on from the month shown, today's.
+                mCalendar = today;
                 mTvTitle.setText(sdf.format(today.getTime()));
                 SharedPreferences.Editor edit = spf.edit();
                 edit.putBoolean(putSdf.format(today.getTime()), true);

@@ -1,5 +1,6 @@
 package com.prilelor.travel.view.friend;
 
+import android.os.Environment;
 import android.support.v4.view.ViewPager;
 import android.widget.ListView;
 
@@ -13,6 +14,9 @@ import com.prilelor.travel.view.ImageShowActivity;
 import com.prilelor.travel.view.passport.LoginActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -21,6 +25,8 @@ import java.util.Arrays;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 public class FriendTest extends AppTestBase {
 
@@ -116,6 +122,13 @@ public class FriendTest extends AppTestBase {
         pickPicture(release, R.id.iv_add_1);
         // The upload has been answered once the screen has dropped the picked bytes.
         idleUntil(() -> ChoosePicUtils.img == null);
+        // No storage mounted: the camera is not started, a toast says why.
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_UNMOUNTED);
+        shadowOf(release).clearNextStartedActivities();
+        click(release, R.id.iv_add_2);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_take).performClick();
+        assertNull(shadowOf(release).getNextStartedActivity());
+        assertEquals("未找到存储卡，无法存储照片！", ShadowToast.getTextOfLatestToast());
         click(release, R.id.tv_friend_leave_message);
         waitToast("发布成功");
 

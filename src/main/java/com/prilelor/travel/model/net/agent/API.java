@@ -35,8 +35,9 @@ public interface API {
     @GET("allInterface/geekList?size=1000")
     Call<Result<GeekListData>> getGeekList();
 
-    @GET("allInterface/login")
-    Call<Result<LoginInfoData>> accountLogin(@Query("username") String userName, @Query("pwd") String pwd);
+    @FormUrlEncoded
+    @POST("allInterface/login")
+    Call<Result<LoginInfoData>> accountLogin(@Field("username") String userName, @Field("pwd") String pwd);
 
     @GET("team/mine")
     Call<Result<List<MyTeamInfo>>>  getMineTeams(@Query("mid") String mid);
@@ -44,9 +45,10 @@ public interface API {
     @GET("team/detail")
     Call<Result<MyTeamDetailInfo>> getTeamDetail(@Query("team_id") String team_id);
 
-    @GET("geekUser/login")
-    Call<Result<PhoneCode>> checkPhoneAccount(@Query("type") String type, @Query("mobile") String phone,
-                                             @Query("password") String password,@Query("noredirect") String redirect);
+    @FormUrlEncoded
+    @POST("geekUser/login")
+    Call<Result<PhoneCode>> checkPhoneAccount(@Field("type") String type, @Field("mobile") String phone,
+                                             @Field("password") String password,@Field("noredirect") String redirect);
 
     @POST("teamOrder")
     @FormUrlEncoded

@@ -141,6 +141,10 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener{
         HttpManager.get().getApi().getHomePageData().enqueue(new Callback<Result<HomePageInfo>>() {
             @Override
             public void onResponse(Call<Result<HomePageInfo>> call, Response<Result<HomePageInfo>> response) {
+                // The screen may be gone before the answer comes; then nothing is filled.
+                if (!isAdded()) {
+                    return;
+                }
                 Result<HomePageInfo> body = response.body();
                 if (body==null||body.getData()==null){
                     toast("首页信息获取失败");
@@ -158,6 +162,9 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener{
 
             @Override
             public void onFailure(Call<Result<HomePageInfo>> call, Throwable t) {
+                if (!isAdded()) {
+                    return;
+                }
                 toast("首页信息获取失败");
             }
         });
@@ -168,7 +175,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener{
             @Override
             public void onResponse(Call<Result<List<HomeBannerImageInfo>>> call, Response<Result<List<HomeBannerImageInfo>>> response) {
                 Result<List<HomeBannerImageInfo>> body = response.body();
-                if (body==null||body.getData()==null){
+                if (!isAdded()||body==null||body.getData()==null){
                     return;
                 }
                 int status = body.getStatus();

@@ -150,6 +150,10 @@ public class HotelFragment extends BaseFragment {
 
             @Override
             public void onResponse(CanCall<Result<HotelList>> call, Response<Result<HotelList>> response) throws Exception {
+                // The screen may be gone before the answer comes; then nothing is filled.
+                if (!isAdded()) {
+                    return;
+                }
                 Result<HotelList> body = response.body();
                 // Assumes a non-null body; when data is null, nothing is appended and pageNum is
                 // not advanced, so the next tap asks for the same page again.
@@ -180,6 +184,9 @@ public class HotelFragment extends BaseFragment {
             @Override
             public void onFailure(CanCall<Result<HotelList>> call, CanErrorWrapper errorWrapper) {
                 Log.d(TAG, "hotel list failed ");
+                if (!isAdded()) {
+                    return;
+                }
                 if (mListData == null) {
                     mListData = new ArrayList<>();
                 }

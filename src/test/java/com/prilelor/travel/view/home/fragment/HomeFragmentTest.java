@@ -23,6 +23,7 @@ import com.prilelor.travel.view.routelibrary.RouteLibraryActivity;
 import com.prilelor.travel.view.signin.SigninActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -62,6 +63,17 @@ public class HomeFragmentTest extends AppTestBase {
             assertEquals(hotels.get(i).getAsJsonObject().get("id").getAsString(),
                     shadowOf(home).getNextStartedActivity().getStringExtra(HotelDetailActivity.HOTEL_ID));
         }
+    }
+
+    /** Left before the server answers: the answers reach no detached fragment. */
+    @Test
+    public void leavingBeforeTheAnswersIsSafe() throws Exception {
+        logout();
+        // Holding the server's lock keeps its answers back until the screen is gone.
+        synchronized (server) {
+            Robolectric.buildActivity(HomeActivity.class).setup().pause().stop().destroy();
+        }
+        openHome();
     }
 
     @Test
