@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -42,6 +43,8 @@ public class MakeFriendActivity extends BaseActivity {
      */
     private List<Board> mAllList = new ArrayList<>();
     private FriendAdapter mAdapter;
+    /** The board request of the current resume, unsubscribed on pause. */
+    private Subscription mSubscription;
     View mFooter;
 
     @Override
@@ -116,7 +119,7 @@ public class MakeFriendActivity extends BaseActivity {
      * A null data list leaves the current rows in place; a network error only shows a toast.
      */
     private void getData() {
-        HttpManager.getInstance().getAPIService().getBoardList().observeOn(AndroidSchedulers.mainThread())
+        mSubscription = HttpManager.getInstance().getAPIService().getBoardList().observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.newThread()).subscribe(new Subscriber<Result<List<Board>>>() {
             @Override
             public void onCompleted() {
@@ -150,6 +153,12 @@ public class MakeFriendActivity extends BaseActivity {
                 }
             }
         });
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        mSubscription.unsubscribe();
     }
 
     public static void startAction(Context context) {

@@ -285,7 +285,10 @@ public class ReplayReleaseActivity extends BaseActivity implements View.OnClickL
         super.onActivityResult(requestCode, resultCode, data);
         ChoosePicUtils.onResult(this, mIvTemp, requestCode, resultCode, data
                 , mIvTemp.getWidth(), mIvTemp.getHeight(), false);
-        mIvTemp.setImageResource(R.mipmap.icon_camra_white);
+        // A cancelled pick keeps the slot's picture.
+        if (resultCode == RESULT_OK) {
+            mIvTemp.setImageResource(R.mipmap.icon_camra_white);
+        }
         uploadImage();
     }
 
@@ -310,6 +313,7 @@ public class ReplayReleaseActivity extends BaseActivity implements View.OnClickL
             @Override
             public void onError(Throwable e) {
                 ChoosePicUtils.img = null;
+                Toast.makeText(getContext(), "图片上传失败", Toast.LENGTH_SHORT).show();
             }
 
             // The preview is shown even when the server reports an error; only a zero error code

@@ -130,9 +130,8 @@ public class NoteDetailActivity extends BaseActivity implements View.OnClickList
             mTvTitle.setText(mTitle);
             mTvTitleBig.setText(mTitle);
             mTvDesc.setText(mDesc);
-            // Only an empty string hides all three images; a null banner extra is not caught here
-            // and reaches split.
-            if ("".equals(mBanner)) {
+            // A missing or empty banner hides all three images.
+            if (mBanner == null || "".equals(mBanner)) {
                 mIvBanner1.setVisibility(View.GONE);
                 mIvBanner2.setVisibility(View.GONE);
                 mIvBanner3.setVisibility(View.GONE);
@@ -143,9 +142,8 @@ public class NoteDetailActivity extends BaseActivity implements View.OnClickList
                 // Sized to the number of addresses, so slots for hidden views do not exist and the
                 // array matches the addresses index for index.
                 ImageView [] imageViews = new ImageView[banner.length];
-                // Counts above three leave the array of null entries and all three views visible
-                // but empty.
-                switch (banner.length) {
+                // Counts above three show the first three; the array's further entries stay null.
+                switch (Math.min(banner.length, 3)) {
                     case 1:
                         Glide.with(getContext()).load(banner[0]).into(mIvBanner1);
                         imageViews[0] = mIvBanner1;

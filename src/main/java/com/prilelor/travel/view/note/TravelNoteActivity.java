@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.prilelor.travel.R;
 import com.prilelor.travel.helper.PageJumpHelper;
@@ -129,7 +130,9 @@ public class TravelNoteActivity extends BaseActivity implements View.OnClickList
 
                     @Override
                     public void onError(Throwable e) {
-
+                        // The list was cleared on resume; the adapter is told so.
+                        mAdapter.notifyDataSetChanged();
+                        Toast.makeText(TravelNoteActivity.this, "网络异常", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override

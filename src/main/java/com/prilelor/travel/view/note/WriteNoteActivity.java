@@ -117,7 +117,7 @@ public class WriteNoteActivity extends BaseActivity implements View.OnClickListe
             mEdtNoteTitle.setText(intent.getStringExtra("NOTE_TITLE"));
             mEdtNoteDesc.setText(intent.getStringExtra("NOTE_DESC"));
             String note_banner = intent.getStringExtra("NOTE_BANNER");
-            if (!"".equals(note_banner)) {
+            if (note_banner != null && !"".equals(note_banner)) {
                 String [] banners =note_banner.split(",");
                 switch (banners.length) {
                     // Falls through on purpose: three addresses fill slots 2, 1 and 0, two fill 1
@@ -222,10 +222,13 @@ public class WriteNoteActivity extends BaseActivity implements View.OnClickListe
                         @Override
                         public void onNext(Result<MineNote> mineNoteResult) {
                             Log.e("onNext",mineNoteResult.toString());
-                            // Any other status leaves the loading view up and the page open.
+                            // Any other status shows the server's message and leaves the page open.
                             if (mineNoteResult.getStatus() ==200) {
                                 hideLoadingView();
                                 finish();
+                            } else {
+                                Toast.makeText(WriteNoteActivity.this, mineNoteResult.getMessage(), Toast.LENGTH_SHORT).show();
+                                hideLoadingView();
                             }
                         }
                     });
@@ -237,8 +240,11 @@ public class WriteNoteActivity extends BaseActivity implements View.OnClickListe
         super.onActivityResult(requestCode, resultCode, data);
         // The picture is sized to the chosen view so the result fits its slot.
         ChoosePicUtils.onResult(this, mIvTemp, requestCode, resultCode, data, mIvTemp.getWidth(), mIvTemp.getHeight(), false);
-        // The placeholder stays until the upload returns, when the real picture is shown.
-        mIvTemp.setImageResource(R.mipmap.icon_camra_white);
+        // The placeholder stays until the upload returns, when the real picture is shown; a
+        // cancelled pick keeps the slot's picture.
+        if (resultCode == RESULT_OK) {
+            mIvTemp.setImageResource(R.mipmap.icon_camra_white);
+        }
         // Runs after every result, but only uploads if a picture was actually chosen.
         uploadImage();
     }

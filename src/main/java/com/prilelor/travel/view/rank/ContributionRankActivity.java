@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
 import com.prilelor.travel.R;
@@ -76,10 +77,10 @@ public class ContributionRankActivity extends BaseActivity {
 
                     }
 
-                    // Failures are ignored and the list simply stays empty.
+                    // On a failure the list stays empty, with a toast.
                     @Override
                     public void onError(Throwable e) {
-
+                        Toast.makeText(ContributionRankActivity.this, "网络异常", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override

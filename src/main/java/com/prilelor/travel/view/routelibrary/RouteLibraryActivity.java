@@ -80,8 +80,8 @@ public class RouteLibraryActivity extends BaseActivity {
 
 
     /**
-     * Wraps back to page 0 after the last page; does nothing and stops the loop until the adapter
-     * exists.
+     * Wraps back to page 0 after the last page; does nothing until the adapter exists, but keeps
+     * ticking, so the banner turns once it has loaded.
      */
     private void changeImage() {
         if (mRouteRecommendPagerAdapter != null) {
@@ -91,10 +91,9 @@ public class RouteLibraryActivity extends BaseActivity {
                 currentItem = 0;
             }
             mRouteRecommendVp.setCurrentItem(currentItem);
-            // Reschedules itself every 2000 ms; onPause and touch-down clear all messages to stop
-            // it.
-            mHandler.sendEmptyMessageDelayed(1, 2000);
         }
+        // Reschedules itself every 2000 ms; onPause and touch-down clear all messages to stop it.
+        mHandler.sendEmptyMessageDelayed(1, 2000);
     }
 
     @Override

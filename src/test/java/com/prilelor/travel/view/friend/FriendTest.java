@@ -2,6 +2,7 @@ package com.prilelor.travel.view.friend;
 
 import android.os.Environment;
 import android.support.v4.view.ViewPager;
+import android.view.View;
 import android.widget.ListView;
 
 import com.google.gson.JsonElement;
@@ -70,6 +71,15 @@ public class FriendTest extends AppTestBase {
         // Board 1 has two pictures; its third slot opens the last one.
         click(detail, R.id.iv_banner_3);
         assertEquals(1, ((ViewPager) next(detail, ImageShowActivity.class).findViewById(R.id.vp_image_show)).getCurrentItem());
+
+        // A board whose picture field is absent is listed without pictures.
+        server.find("boards", "mid", "2").remove("picture");
+        MakeFriendActivity list = open(MakeFriendActivity.class);
+        idleUntil(() -> rows(list.mLvFriend) == 5);
+        list.mFooter.performClick();
+        View second = row(list.mLvFriend, server.list("boards").size() - 2);
+        assertEquals("2", ((Board) list.mLvFriend.getItemAtPosition(server.list("boards").size() - 1)).getMid());
+        assertEquals(View.GONE, second.findViewById(R.id.iv_banner_1).getVisibility());
     }
 
     /** F3: a reply is stored as a comment of the message and heads its comments. */

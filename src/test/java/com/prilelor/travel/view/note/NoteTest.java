@@ -14,10 +14,12 @@ import com.prilelor.travel.view.passport.LoginActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 public class NoteTest extends AppTestBase {
@@ -70,6 +72,13 @@ public class NoteTest extends AppTestBase {
 
         click(detail, R.id.tv_share);
         waitToast("失败错误码：2008 错误信息：没有安装应用");
+
+        // A note whose picture field is absent opens with its pictures hidden.
+        server.find("notes", "id", "2").remove("bannerpic");
+        TravelNoteActivity again = openList(all);
+        row((ListView) again.findViewById(R.id.lv_travel_note), all - 2).performClick();
+        NoteDetailActivity plain = next(again, NoteDetailActivity.class);
+        assertEquals(View.GONE, plain.findViewById(R.id.iv_banner_1).getVisibility());
     }
 
     /** F7: empty title, then empty text refused; a note with a picture is saved and listed; opened with a note's extras it edits that note. */
@@ -106,5 +115,15 @@ public class NoteTest extends AppTestBase {
         idleUntil(editing::isFinishing);
         assertEquals(before + 1, server.list("notes").size());
         assertEquals("怒江第一湾（二）", server.find("notes", "id", "2").get("title").getAsString());
+
+        // A note with no picture field opens for editing; saving it once it is gone meanwhile shows
+        // the server's answer and leaves the page usable.
+        Intent goneNote = new Intent(edit).putExtra("NOTE_ID", "99");
+        goneNote.removeExtra("NOTE_BANNER");
+        final WriteNoteActivity gone = open(WriteNoteActivity.class, goneNote);
+        click(gone, R.id.tv_submit);
+        waitToast("游记不存在");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(gone.isFinishing());
     }
 }

@@ -100,9 +100,8 @@ public class FriendAdapter extends BaseAdapter {
         String avatar = board.getAvatar();
         Glide.with(mContext).load(avatar).placeholder(R.mipmap.bg_placeholder).error(R.mipmap.bg_placeholder).into(vh.ivHeaderpic);
         String picture = board.getPicture();
-        // Only the exact empty string hides all banners; a null picture reaches split below and
-        // throws.
-        if("".equals(picture)){
+        // A missing or empty picture hides all banners.
+        if(picture == null || "".equals(picture)){
             vh.ivBanner1.setVisibility(View.GONE);
             vh.ivBanner2.setVisibility(View.GONE);
             vh.ivBanner3.setVisibility(View.GONE);
@@ -113,9 +112,8 @@ public class FriendAdapter extends BaseAdapter {
             vh.ivBanner1.setVisibility(View.VISIBLE);
             vh.ivBanner2.setVisibility(View.VISIBLE);
             vh.ivBanner3.setVisibility(View.VISIBLE);
-            // More than three URLs matches no case, so the banners stay visible with whatever
-            // images the recycled row last held.
-            switch (imgUrls.length){
+            // More than three URLs show the first three.
+            switch (Math.min(imgUrls.length, 3)){
                 case 1:
                     // INVISIBLE rather than GONE keeps the unused slots' space so the filled
                     // images keep their width and position.

@@ -40,17 +40,15 @@ public class ReplayAdapter extends BaseAdapter {
         View imageView = inflate.findViewById(R.id.iv_bg);
         imageView.setBackgroundResource(R.mipmap.icon_lvtiezh);
         View resultView = inflate.findViewById(R.id.iv_select);
-        // Before the first changeSelect, the row at mSelectPosition (0 by default) shows the mark;
-        // afterwards changeSelect alone moves it, so rebinding cannot mark a second row.
-        if (position == mSelectPosition && !isInitialized) {
+        // The row at mSelectPosition (0 by default) shows the mark, also when it is made again
+        // after a changeSelect; it then becomes the row that the next changeSelect unmarks.
+        if (position == mSelectPosition) {
             resultView.setVisibility(View.VISIBLE);
             mSelectView = resultView;
         }
         mViewList.add(resultView);
         return inflate;
     }
-
-    private boolean isInitialized = false;
 
     private ArrayList<View> mViewList = new ArrayList<>();
 
@@ -59,7 +57,6 @@ public class ReplayAdapter extends BaseAdapter {
      * shown; the previously marked row is hidden first.
      */
     public void changeSelect (int selectPosition, View view) {
-        isInitialized = true;
         mSelectPosition = selectPosition;
         if (mSelectView != null) {
             mSelectView.setVisibility(View.GONE);

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import com.prilelor.travel.R;
 import com.prilelor.travel.model.entity.Result;
@@ -15,6 +16,7 @@ import com.prilelor.travel.view.base.BaseActivity;
 import java.util.List;
 
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -28,6 +30,8 @@ public class GeekMoreActivity extends BaseActivity{
     private GreekMoreAdapter mGreekAdapter;
     private View mLoadFooter;
     private int mPageNum;
+    /** The last page request, unsubscribed when the screen is destroyed. */
+    private Subscription mSubscription;
 
     @Override
     protected int setupLayoutId() {
@@ -64,8 +68,8 @@ public class GeekMoreActivity extends BaseActivity{
         mLoadFooter.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The page number is bumped before the request and never rolled back, so a failed
-                // load still skips that page on the next click.
+                // The page number is bumped before the request; a failed load rolls it back, so the
+                // next click asks for the same page again.
                 mPageNum ++;
                 getData();
             }
@@ -85,7 +89,7 @@ public class GeekMoreActivity extends BaseActivity{
      * a new thread and results are handled on the main thread.
      */
     private void getData(){
-        HttpManager.getInstance().getAPIService().getMoreGeekList(mPageNum)
+        mSubscription = HttpManager.getInstance().getAPIService().getMoreGeekList(mPageNum)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.newThread())
                 .subscribe(new Subscriber<Result<GeekListData>>() {
@@ -96,14 +100,16 @@ public class GeekMoreActivity extends BaseActivity{
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mPageNum--;
+                        Toast.makeText(GeekMoreActivity.this, "网络异常", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
                     public void onNext(Result<GeekListData> geekListDataResult) {
-                        // A non-200 status, a null body or a null list ends handling silently, so
-                        // the list and footer stay as they were.
+                        // A non-200 status (the page is asked for again next time), a null body or a
+                        // null list ends handling silently, so the list and footer stay as they were.
                         if(geekListDataResult.getStatus() != 200){
+                            mPageNum--;
                             return;
                         }
                         GeekListData data = geekListDataResult.getData();
@@ -124,6 +130,12 @@ public class GeekMoreActivity extends BaseActivity{
                         refreshList(geeklist);
                     }
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mSubscription.unsubscribe();
     }
 
     /**

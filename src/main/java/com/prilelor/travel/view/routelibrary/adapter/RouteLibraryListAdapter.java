@@ -45,6 +45,10 @@ public class RouteLibraryListAdapter extends BaseQuickAdapter<RouteLibrary, Rout
                     .placeholder(R.mipmap.bg_placeholder)
                     .error(R.mipmap.bg_placeholder)
                     .into(itemIv);
+        } else {
+            // A recycled row drops the earlier route's picture and any load still pending for it.
+            Glide.clear(itemIv);
+            itemIv.setImageResource(R.mipmap.bg_placeholder);
         }
     }
 }

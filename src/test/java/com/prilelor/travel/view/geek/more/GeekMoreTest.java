@@ -6,6 +6,7 @@ import android.widget.ListView;
 
 import com.prilelor.travel.AppTestBase;
 import com.prilelor.travel.R;
+import com.prilelor.travel.model.net.agent.Constant;
 import com.prilelor.travel.view.geek.release.GeekReleaseActivity;
 import com.prilelor.travel.view.geek.release.GeekReleaseTest;
 
@@ -27,6 +28,14 @@ public class GeekMoreTest extends AppTestBase {
         View loadMore = adapter.getView(11, null, list);
         assertEquals(View.VISIBLE, loadMore.getVisibility());
 
+        // A failed load-more is asked for again by the next tap.
+        Constant.BASE = server.baseUrl() + "unserved/";
+        try {
+            loadMore.performClick();
+            waitToast("网络异常");
+        } finally {
+            Constant.BASE = server.baseUrl();
+        }
         loadMore.performClick();
         idleUntil(() -> adapter.getWrappedAdapter().getCount() == 12);
         assertEquals(View.GONE, loadMore.getVisibility());

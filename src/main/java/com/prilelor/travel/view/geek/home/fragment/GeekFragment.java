@@ -165,11 +165,11 @@ public class GeekFragment extends BaseFragment {
         geekHome.enqueue(new Callback<Result<GeekHomeData>>() {
             @Override
             public void onResponse(Call<Result<GeekHomeData>> call, Response<Result<GeekHomeData>> response) {
-                // The screen may be gone before the answer comes; then nothing is filled.
-                if (!isAdded()) {
+                // The screen may be gone before the answer comes, and an HTTP error reply has no
+                // body; either way nothing is filled.
+                if (!isAdded() || response.body() == null) {
                     return;
                 }
-                // body() is null for HTTP error responses, so a non-2xx reply throws here.
                 Log.d(TAG, "onResponse: "+response.body().toString());
                 // The header is only filled in when the server status in the body is 200.
                 if (response.body().getStatus() ==200){
@@ -187,7 +187,7 @@ public class GeekFragment extends BaseFragment {
         geekList2.enqueue(new Callback<Result<GeekListData2>>() {
             @Override
             public void onResponse(Call<Result<GeekListData2>> call, Response<Result<GeekListData2>> response) {
-                if (!isAdded()) {
+                if (!isAdded() || response.body() == null) {
                     return;
                 }
                 Log.d(TAG, "onResponse1: "+response.body().toString());

@@ -6,6 +6,7 @@ import android.widget.ListView;
 import com.google.gson.JsonObject;
 import com.prilelor.travel.AppTestBase;
 import com.prilelor.travel.R;
+import com.prilelor.travel.model.net.agent.Constant;
 import com.prilelor.travel.view.geek.release.GeekReleaseActivity;
 import com.prilelor.travel.view.home.HomeActivity;
 import com.prilelor.travel.view.passport.LoginActivity;
@@ -43,5 +44,24 @@ public class GeekTabTest extends AppTestBase {
         int last = trips.getAdapter().getCount() - 1;
         trips.performItemClick(null, last, last);
         assertTrue(trip(started(home, GeekReleaseActivity.class)) != null);
+    }
+
+    /** HTTP error replies (no body) to the tab's two requests leave it empty; nothing crashes. */
+    @Test
+    public void serverErrorsLeaveTheTabEmpty() throws Exception {
+        logout();
+        Constant.BASE = server.baseUrl() + "unserved/";
+        HomeActivity home;
+        try {
+            home = open(HomeActivity.class);
+            waitToast("首页信息获取失败");
+        } finally {
+            Constant.BASE = server.baseUrl();
+        }
+        // Answered in turn, the replies to a second opening come after the error replies.
+        HomeActivity again = open(HomeActivity.class);
+        idleUntil(() -> !text(again, R.id.tv_greek_title).isEmpty());
+        assertEquals("", text(home, R.id.tv_greek_title));
+        assertEquals(null, ((ListView) home.findViewById(R.id.lv_greek)).getAdapter());
     }
 }
