@@ -101,8 +101,9 @@ public class MakeTeamActivity extends BaseActivity implements PageContainer {
         // peek throws EmptyStackException if this runs before initLayout has pushed the first
         // fragment.
         Fragment currentFragment = fragmentStack.peek();
-        // 监听返回事件。由BackController接管
-        if ( currentFragment instanceof BackController) {
+        // 监听返回事件。由BackController接管: only the back key, once a press (when it is let go).
+        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP
+                && currentFragment instanceof BackController) {
             if (((BackController) currentFragment).onBackPressed()) {
                 return true;
             }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.KeyEvent;
 import android.view.View;
 
 import com.google.gson.JsonElement;
@@ -28,6 +29,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -96,6 +98,15 @@ public class TeamTest extends AppTestBase {
         TeamActivity menu = open(TeamActivity.class);
         click(menu, R.id.btn_make_team);
         MakeTeamActivity make = next(menu, MakeTeamActivity.class);
+        // While the date picker shows, other keys pass it by and back closes it, once a press.
+        click(make, R.id.date);
+        for (int key : new int[]{KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_BACK}) {
+            assertTrue(make.findViewById(R.id.rl_dp).isShown());
+            make.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+            make.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+        }
+        assertFalse(make.findViewById(R.id.rl_dp).isShown());
+        assertFalse(make.isFinishing());
         type(make, R.id.et_team_name, "大理小分队");
         type(make, R.id.et_team_description, "一起去洱海");
         type(make, R.id.et_room_count, "3");
@@ -134,9 +145,21 @@ public class TeamTest extends AppTestBase {
         assertEquals("1788", stay.get("total_price").getAsString());
     }
 
-    /** T2: a stay over New Year (30 Dec to 2 Jan) is confirmed as 3 nights: 158 × 5 rooms × 3. */
+    /** The room-picker's answer for the homestay in row of step 2's list. */
+    private static void addStay(MakeTeamActivity make, int row, String suit, String room, LocalDate from, LocalDate to) throws Exception {
+        row((RecyclerView) make.findViewById(R.id.hotel_rv), row).findViewById(R.id.btn).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(make).getNextStartedActivityForResult();
+        shadowOf(make).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().putExtra("suit_id", suit)
+                .putExtra("room_type_name", room).putExtra("room_num", "5")
+                .putExtra("start_date", from.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli())
+                .putExtra("leave_date", to.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()));
+    }
+
+    /** T2: a stay over New Year (30 Dec to 2 Jan) is confirmed as 3 nights: 158 × 5 rooms × 3; a homestay without a price shows none. */
     @Test
     public void confirmCountsNightsOverNewYear() throws Exception {
+        JsonObject unpriced = server.find("hotels", "id", "4");
+        unpriced.addProperty("price", "");
         login("1");
         MakeTeamActivity make = open(MakeTeamActivity.class);
         type(make, R.id.et_team_name, "跨年小队");
@@ -144,18 +167,17 @@ public class TeamTest extends AppTestBase {
         type(make, R.id.et_room_count, "5");
         click(make, R.id.btn_next_step);
         idleUntil(() -> "选择民宿".equals(text(make, R.id.tv_titlebar_title)));
-        View hotel = row((RecyclerView) make.findViewById(R.id.hotel_rv), 2);
-        assertEquals("苗寨吊脚楼", text(hotel, R.id.tv_title));
-        hotel.findViewById(R.id.btn).performClick();
-        ShadowActivity.IntentForResult pick = shadowOf(make).getNextStartedActivityForResult();
-        shadowOf(make).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().putExtra("suit_id", "31")
-                .putExtra("room_type_name", "吊脚楼标间").putExtra("room_num", "5")
-                .putExtra("start_date", LocalDate.of(2026, 12, 30).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli())
-                .putExtra("leave_date", LocalDate.of(2027, 1, 2).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()));
+        assertEquals("苗寨吊脚楼", text(row((RecyclerView) make.findViewById(R.id.hotel_rv), 2), R.id.tv_title));
+        addStay(make, 2, "31", "吊脚楼标间", LocalDate.of(2026, 12, 30), LocalDate.of(2027, 1, 2));
+        addStay(make, 3, "41", "窑洞家庭房", LocalDate.of(2027, 1, 2), LocalDate.of(2027, 1, 3));
         click(make, R.id.btn_next_step);
         View added = row((RecyclerView) make.findViewById(R.id.rv), 1);
         assertTrue(text(added, R.id.tv_room_info).startsWith("吊脚楼标间 共3晚 "));
         assertEquals("￥2370", text(added, R.id.tv_order_price));
+        View noPrice = row((RecyclerView) make.findViewById(R.id.rv), 2);
+        assertEquals("", text(noPrice, R.id.tv_order_price));
+        assertEquals(View.GONE, noPrice.findViewById(R.id.tv_price_prefix).getVisibility());
+        unpriced.addProperty("price", "128");
     }
 
     /** The wizard's checks (empty name, the server's refusal, no homestay yet) and its page stack with the title bar's back. */

@@ -162,6 +162,10 @@ public class HotelOrderDetailActivity extends BaseActivity {
         hotelBookInfoCall.enqueue(new CanCallback<Result<BookHotel>>() {
             @Override
             public void onResponse(CanCall<Result<BookHotel>> call, Response<Result<BookHotel>> response) throws Exception {
+                // An answer for a room type that is no longer selected is dropped.
+                if (room != mSelectedRoom) {
+                    return;
+                }
                 Result<BookHotel> body = response.body();
                 BookHotel bookHotel = body.getData();
                 if (bookHotel != null) {
@@ -174,10 +178,12 @@ public class HotelOrderDetailActivity extends BaseActivity {
                             updateBookLeaveTimeText();
                             hideLoadingView();
                             Log.d(TAG, "book success ");
+                            return;
                         }
                     }
                 }
-
+                // An answer without the day statuses is handled as a failed request.
+                onFailure(call, null);
             }
 
             @Override

@@ -78,6 +78,8 @@ public class HotelFragment extends BaseFragment {
     List<Hotel> mListData = new ArrayList<>();
     List<Hotel> mListAllData = new ArrayList<>();
     int pageNum = 1;
+    /** True while a page is on its way, so a second tap does not ask for it again. */
+    boolean mPageLoading;
     static final int PAGESIZE = 10;
 
 
@@ -145,11 +147,16 @@ public class HotelFragment extends BaseFragment {
      * initData and every later tap on the load-more footer.
      */
     private void refreshListData() {
+        if (mPageLoading) {
+            return;
+        }
+        mPageLoading = true;
         CanCall<Result<HotelList>> listHotel = HttpManager.getApiService().getHomeHotel("10000000000", "PASSWORD_PLACEHOLDER", MD5.MD5("10000000000" + "PASSWORD_PLACEHOLDER"), PAGESIZE, pageNum);
         listHotel.enqueue(new CanCallback<Result<HotelList>>() {
 
             @Override
             public void onResponse(CanCall<Result<HotelList>> call, Response<Result<HotelList>> response) throws Exception {
+                mPageLoading = false;
                 // The screen may be gone before the answer comes; then nothing is filled.
                 if (!isAdded()) {
                     return;
@@ -184,6 +191,7 @@ public class HotelFragment extends BaseFragment {
             @Override
             public void onFailure(CanCall<Result<HotelList>> call, CanErrorWrapper errorWrapper) {
                 Log.d(TAG, "hotel list failed ");
+                mPageLoading = false;
                 if (!isAdded()) {
                     return;
                 }

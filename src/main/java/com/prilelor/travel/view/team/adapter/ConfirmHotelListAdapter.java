@@ -98,9 +98,9 @@ public class ConfirmHotelListAdapter extends BaseQuickAdapter<AddHotelHelper.Hot
 
         View tvPricePrefix = helper.getView(R.id.tv_price_prefix);
         View tvPriceEndfix = helper.getView(R.id.tv_price_endfix);
-        // isDigitsOnly is true for an empty string, and parseInt then throws; a very long digit
-        // string also overflows int.
-        if(TextUtils.isDigitsOnly(item.hotel.getPrice())){
+        // isDigitsOnly is true for an empty string, so that is ruled out first; a very long digit
+        // string still overflows int.
+        if(!TextUtils.isEmpty(item.hotel.getPrice()) && TextUtils.isDigitsOnly(item.hotel.getPrice())){
             tvPricePrefix.setVisibility(View.VISIBLE);
             tvPriceEndfix.setVisibility(View.VISIBLE);
             // Total is price × rooms × nights, e.g. 200 × 2 × 3 = 1200; it can overflow int.

@@ -15,8 +15,8 @@ public class MyTeamDetailOrderListViewHolder extends BaseViewHolder{
     public MyTeamDetailOrderListViewHolder(View view) {
         super(view);
         TextView tvOriginalPrice = (TextView)view.findViewById(R.id.tv_original_price);
-        // Throws if the layout lacks tv_original_price; setFlags also clears the paint's other
+        // Throws if the layout lacks tv_original_price; the strike-through joins the paint's other
         // flags.
-        tvOriginalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tvOriginalPrice.getPaint().setFlags(tvOriginalPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
     }
 }

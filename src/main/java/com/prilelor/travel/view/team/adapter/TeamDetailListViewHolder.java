@@ -18,7 +18,7 @@ public class TeamDetailListViewHolder extends BaseViewHolder{
         try{
             // Throws when findViewById found nothing; the catch skips the strike-through for such
             // layouts.
-            tvOriginalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            tvOriginalPrice.getPaint().setFlags(tvOriginalPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }catch (Exception e){
             // the layout may lack the original price view
         }

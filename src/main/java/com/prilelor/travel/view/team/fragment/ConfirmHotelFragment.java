@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -130,8 +131,10 @@ public class ConfirmHotelFragment extends BaseFragment  implements BackControlle
 		Calendar c = Calendar.getInstance();
 	    List<AddHotelHelper.HotelInfo> hotels = AddHotelHelper.get().getHotels(teamId);
 	    JSONArray ja = new JSONArray();
-	    // getHotels is not null-checked here, unlike refreshListAndData, so a team with no stored
-	    // hotels throws.
+	    // A team with no stored hotels sends an empty list, as refreshListAndData shows one.
+	    if (hotels == null) {
+	    	hotels = new ArrayList<AddHotelHelper.HotelInfo>();
+	    }
 	    for (AddHotelHelper.HotelInfo info : hotels) {
 	    	try {
 			    	JSONObject house_js = new JSONObject();
@@ -154,9 +157,11 @@ public class ConfirmHotelFragment extends BaseFragment  implements BackControlle
 						// stay runs into the next year
 						days += start_year_days;
 					}
-					// Price must parse as an integer or NumberFormatException escapes; e.g. 200 ×
-					// 2 rooms × 3 nights = 1200.
-					house_js.put("total_price", Integer.parseInt(info.hotel.getPrice()) * info.roomNum * days);
+					// A whole-number price gives the total, e.g. 200 × 2 rooms × 3 nights = 1200;
+					// any other price (an empty one, say) is sent without a total.
+					if (!TextUtils.isEmpty(info.hotel.getPrice()) && TextUtils.isDigitsOnly(info.hotel.getPrice())) {
+						house_js.put("total_price", Integer.parseInt(info.hotel.getPrice()) * info.roomNum * days);
+					}
 					ja.put(house_js);
 	    		} catch (JSONException e) {
 					e.printStackTrace();

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Process-wide singleton holding hotels chosen per team id; state lives only in memory and is lost
@@ -39,9 +40,9 @@ public class AddHotelHelper {
             if (obj == null) return false;
             if (obj instanceof HotelInfo) {
                 HotelInfo hotelInfo = (HotelInfo) obj;
-                // Equality compares hash values, so two entries with colliding hashes count as
-                // equal even when team or hotel ids differ.
-                return hotelInfo.hashCode() == hashCode();
+                // Equal when both the team id and the hotel id match.
+                return Objects.equals(hotelInfo.teamId, teamId) && Objects.equals(
+                        hotelInfo.hotel == null ? null : hotelInfo.hotel.getId(), hotel == null ? null : hotel.getId());
             }
             return false;
         }

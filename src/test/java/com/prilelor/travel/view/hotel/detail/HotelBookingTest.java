@@ -6,6 +6,7 @@ import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.prilelor.travel.AppTestBase;
 import com.prilelor.travel.R;
 import com.prilelor.travel.helper.PersonalStorageManager;
@@ -16,6 +17,7 @@ import com.prilelor.travel.view.passport.LoginActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -177,6 +179,17 @@ public class HotelBookingTest extends AppTestBase {
         HotelOrderActivity order = next(booking, HotelOrderActivity.class);
         assertEquals("¥" + 268 * 2, text(order, R.id.tv_order_price));
         assertEquals("庭院双床房 × 1间", text(order, R.id.minsu_order_room_num_tv));
+
+        // A room type withdrawn meanwhile: its answer has no days, which counts as a failure.
+        JsonObject withdrawn = server.find("hotelRooms", "id", "12");
+        server.list("hotelRooms").remove(withdrawn);
+        try {
+            ((GridView) booking.findViewById(R.id.gv_room_type)).performItemClick(null, 1, 1);
+            waitToast("获取房间信息失败！");
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        } finally {
+            server.list("hotelRooms").add(withdrawn);
+        }
     }
 
     @Test

@@ -43,8 +43,13 @@ public class HotelTabTest extends AppTestBase {
         layOut(list);
         ArrayList<View> more = new ArrayList<>();
         list.findViewsWithText(more, "点击加载更多", View.FIND_VIEWS_WITH_TEXT);
+        // A second tap while the page is on its way asks for nothing more.
+        more.get(0).performClick();
         more.get(0).performClick();
         idleUntil(() -> adapter.getData().size() == Math.min(20, all));
+        long settle = System.currentTimeMillis() + 500;
+        idleUntil(() -> System.currentTimeMillis() > settle);
+        assertEquals(Math.min(20, all), adapter.getData().size());
 
         layOut(list);
         list.getChildAt(1).performClick();

@@ -4,6 +4,7 @@ import com.prilelor.travel.model.entity.Room;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Candidate hotels whose added flag lets the list mark ones already chosen; that flag is local
@@ -85,14 +86,13 @@ public class ToBeAddHotels {
         }
 
         /**
-         * Equality only compares hash codes, so all null-id hotels count as equal, and so do
-         * distinct ids whose String hashes collide; a null id also equals an id whose hash is 0.
+         * Equal ids make equal hotels; all null-id hotels count as equal.
          */
         @Override public boolean equals(Object obj) {
             boolean result = false;
             if (obj != null && obj instanceof Hotel) {
                 Hotel info = (Hotel) obj;
-                if (info.hashCode() == hashCode()) {
+                if (Objects.equals(info.id, id)) {
                     result = true;
                 }
             }
