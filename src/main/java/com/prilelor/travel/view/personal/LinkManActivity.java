@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import com.prilelor.travel.R;
 import com.prilelor.travel.helper.PageJumpHelper;
@@ -20,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -31,6 +33,8 @@ public class LinkManActivity extends BaseActivity implements View.OnClickListene
 
     private List<LinkMan> mLinkManList;
     private LinkManAdapter mAdapter;
+    /** The contact request of the current resume, unsubscribed on pause. */
+    private Subscription mSubscription;
     private ListView mLvFriend;
     private RelativeLayout mRlAddLinkMan;
 
@@ -90,16 +94,21 @@ public class LinkManActivity extends BaseActivity implements View.OnClickListene
     @Override
     protected void onResume() {
         super.onResume();
-        // Clearing on every resume reloads the list after returning from the add page. Because
-        // clear() runs before the response arrives, a reply from an earlier resume can still
-        // append, which would duplicate entries.
+        // Clearing on every resume reloads the list after returning from the add page. A reply
+        // from an earlier resume can't append as well: its request is unsubscribed on pause.
         mLinkManList.clear();
         getData();
 
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        mSubscription.unsubscribe();
+    }
+
     private void getData() {
-        HttpManager.getInstance().getAPIService()
+        mSubscription = HttpManager.getInstance().getAPIService()
                 .getLinkManList(UserInfo.getInstance().getUserInfo().getMid())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.newThread())
@@ -109,10 +118,10 @@ public class LinkManActivity extends BaseActivity implements View.OnClickListene
 
                     }
 
-                    // Errors are ignored, so the list stays empty after a failed load.
+                    // After a failed load the list stays empty, with a toast.
                     @Override
                     public void onError(Throwable e) {
-
+                        Toast.makeText(LinkManActivity.this, "网络异常", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override

@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -39,6 +40,8 @@ public class MineLeaveMsgActivity extends BaseActivity {
     TextView mTvMessage;
     View mFooter;
     private FriendAdapter mAdapter;
+    /** The last page request, unsubscribed on pause. */
+    private Subscription mSubscription;
     /**
      * 1-based page number, with 10 rows per page as requested in getData.
      */
@@ -110,8 +113,14 @@ public class MineLeaveMsgActivity extends BaseActivity {
         getData();
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        mSubscription.unsubscribe();
+    }
+
     private void getData() {
-        HttpManager.getInstance().getAPIService()
+        mSubscription = HttpManager.getInstance().getAPIService()
                 .getMineLeaveMsg(1, pageNum, 10, UserInfo.getInstance().getUserInfo().getMid())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.newThread())
@@ -124,6 +133,8 @@ public class MineLeaveMsgActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
+                        // The failed page is asked for again by the next tap.
+                        pageNum--;
                         Toast.makeText(MineLeaveMsgActivity.this, "网络异常", Toast.LENGTH_SHORT).show();
                     }
 

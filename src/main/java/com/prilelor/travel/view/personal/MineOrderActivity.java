@@ -131,7 +131,10 @@ public class MineOrderActivity extends BaseActivity implements View.OnClickListe
 
             @Override
             public void onPageScrollStateChanged(int state) {
-
+                // Once the pager settles, the indicator sits right under the page's tab.
+                if (state == ViewPager.SCROLL_STATE_IDLE) {
+                    mIvIndicator.setTranslationX(mIvIndicator.getMeasuredWidth() * mVpMineIndent.getCurrentItem());
+                }
             }
         });
         mFlRightBtn.setOnClickListener(this);

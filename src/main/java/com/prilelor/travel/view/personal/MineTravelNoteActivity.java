@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -31,6 +32,8 @@ public class MineTravelNoteActivity extends BaseActivity implements View.OnClick
     private TextView mTvWriteNote;
     private List<TravelNote> mTravelNotes;
     private MineTravelNoteAdapter mAdapter;
+    /** The notes request of the current resume, unsubscribed on pause. */
+    private Subscription mSubscription;
 
     @Override
     protected int setupLayoutId() {
@@ -84,9 +87,15 @@ public class MineTravelNoteActivity extends BaseActivity implements View.OnClick
         getData();
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        mSubscription.unsubscribe();
+    }
+
     public void getData(){
         // Assumes a logged-in user; getUserInfo() must be non-null here or this throws.
-        HttpManager.getInstance().getAPIService().getMemberNotes(UserInfo.getInstance().getUserInfo().getMid())
+        mSubscription = HttpManager.getInstance().getAPIService().getMemberNotes(UserInfo.getInstance().getUserInfo().getMid())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.newThread())
                 .subscribe(new Subscriber<Result<MineNote>>() {
@@ -96,6 +105,7 @@ public class MineTravelNoteActivity extends BaseActivity implements View.OnClick
 
                     @Override
                     public void onError(Throwable e) {
+                        Toast.makeText(MineTravelNoteActivity.this, "网络异常", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override

@@ -68,8 +68,8 @@ public class SetNickNameActivity extends BaseActivity {
         if ("".equals(nickName)) {
             Toast.makeText(SetNickNameActivity.this, "昵称不能为空!", Toast.LENGTH_SHORT).show();
         } else {
-            // The loading view is hidden only on error or after the follow-up user info fetch
-            // succeeds; a non-200 status here leaves it showing.
+            // The loading view is hidden on error, on a refusal, or after the follow-up user info
+            // fetch.
             showLoadingView();
             HttpManager.getInstance().getAPIService().updateMemberNickname(nickName, UserInfo.getInstance().getUserInfo().getMid())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -83,6 +83,7 @@ public class SetNickNameActivity extends BaseActivity {
                         @Override
                         public void onError(Throwable e) {
                             hideLoadingView();
+                            Toast.makeText(SetNickNameActivity.this, "网络异常", Toast.LENGTH_SHORT).show();
                         }
 
                         @Override
@@ -91,6 +92,9 @@ public class SetNickNameActivity extends BaseActivity {
                             // holds the server's nickname rather than the typed one.
                             if (result.getStatus() == 200) {
                                 getUserInfo();
+                            } else {
+                                hideLoadingView();
+                                Toast.makeText(SetNickNameActivity.this, result.getMessage(), Toast.LENGTH_SHORT).show();
                             }
                         }
                     });
@@ -125,6 +129,8 @@ public class SetNickNameActivity extends BaseActivity {
                             hideLoadingView();
                             // The screen closes only after the nickname is saved locally.
                             finish();
+                        } else {
+                            hideLoadingView();
                         }
                     }
                 });

@@ -32,6 +32,7 @@ import com.prilelor.travel.view.routelibrary.RouteLibraryDetailActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -137,6 +138,15 @@ public class PersonalCentreTest extends AppTestBase {
         idleUntil(() -> rows(lv2) == 2);
         assertEquals(R.mipmap.icon_girl, icon(row(lv2, 1)));
         assertEquals("43012*********1228", text(row(lv2, 1), R.id.tv_idcard));
+
+        // Bound into a row that showed another contact, one without number and mobile shows neither.
+        saved.remove("idcard");
+        saved.remove("mobile");
+        LinkManActivity third = open(LinkManActivity.class);
+        ListView lv3 = (ListView) third.findViewById(R.id.lv_friend);
+        idleUntil(() -> rows(lv3) == 2);
+        View reused = lv3.getAdapter().getView(lv3.getHeaderViewsCount() + 1, row(lv3, 0), lv3);
+        assertEquals("", text(reused, R.id.tv_idcard) + text(reused, R.id.tv_mobile));
     }
 
     @Test
@@ -145,6 +155,11 @@ public class PersonalCentreTest extends AppTestBase {
         login(mid);
         SetNickNameActivity page = open(SetNickNameActivity.class);
         assertEquals("旧昵称", text(page, R.id.edt_nickname));
+        // A name of spaces is refused by the server: its message, and the page stays usable.
+        type(page, R.id.edt_nickname, "  ");
+        click(page, R.id.fl_titlebar_right_btn);
+        waitToast("昵称不能为空");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         type(page, R.id.edt_nickname, "新昵称");
         click(page, R.id.fl_titlebar_right_btn);
         idleUntil(page::isFinishing);

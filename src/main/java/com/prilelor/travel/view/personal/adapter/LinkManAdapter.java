@@ -70,10 +70,15 @@ public class LinkManAdapter extends BaseAdapter {
         if (idcard != null) {
             // toIdCardNum is only called with a non-null number.
             viewHolder.tvIdCard.setText(StringUtils.toIdCardNum(idcard, 5, 14));
+        } else {
+            // A recycled row must not keep the previous contact's number.
+            viewHolder.tvIdCard.setText("");
         }
         String mobile = linkMan.getMobile();
         if (mobile != null) {
             viewHolder.tvMobile.setText(mobile);
+        } else {
+            viewHolder.tvMobile.setText("");
         }
         String sex = linkMan.getSex();
         // Only "0" selects the girl icon. Any other value, including null or "", shows the boy

@@ -412,6 +412,7 @@ public class OrderListAdapter extends BaseAdapter {
                     @Override
                     public void onError(Throwable e) {
                         mFragment.hideLoadingView();
+                        Toast.makeText(mContext, "网络异常", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
@@ -445,6 +446,7 @@ public class OrderListAdapter extends BaseAdapter {
                     @Override
                     public void onError(Throwable e) {
                         mFragment.hideLoadingView();
+                        Toast.makeText(mContext, "网络异常", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override

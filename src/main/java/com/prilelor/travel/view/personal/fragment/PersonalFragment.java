@@ -224,7 +224,9 @@ public class PersonalFragment extends BaseFragment implements View.OnClickListen
 
                         @Override
                         public void onError(Throwable e) {
-
+                            if (isAdded()) {
+                                Toast.makeText(getContext(), "网络异常", Toast.LENGTH_SHORT).show();
+                            }
                         }
 
                         @Override
@@ -235,7 +237,7 @@ public class PersonalFragment extends BaseFragment implements View.OnClickListen
                                 String url = imageUpload.getUrl();
 
                                 updateMemberLitpic(url);
-                            } else {
+                            } else if (isAdded()) {
                                 Toast.makeText(getContext(), imageUpload.getMessage(), Toast.LENGTH_SHORT).show();
                             }
                         }
@@ -259,11 +261,18 @@ public class PersonalFragment extends BaseFragment implements View.OnClickListen
 
                     @Override
                     public void onError(Throwable e) {
-
+                        if (isAdded()) {
+                            Toast.makeText(getContext(), "网络异常", Toast.LENGTH_SHORT).show();
+                        }
                     }
 
                     @Override
                     public void onNext(Result result) {
+                        // The screen may be gone before the answer comes; the next resume fetches
+                        // the profile anyway.
+                        if (!isAdded()) {
+                            return;
+                        }
                         // Status 200 means the member picture was changed; the profile is then
                         // fetched again so the avatar and the cached user show the new URL.
                         if (result.getStatus() == 200) {
@@ -297,6 +306,10 @@ public class PersonalFragment extends BaseFragment implements View.OnClickListen
 
                     @Override
                     public void onNext(Result<UserDetail> userDetailResult) {
+                        // The screen may be gone before the answer comes; then nothing is shown.
+                        if (!isAdded()) {
+                            return;
+                        }
                         if (userDetailResult.getStatus() == 200) {
                             UserDetail detail = userDetailResult.getData();
                             UserDetail.UserInfoBean bean = detail.getUserInfo();

@@ -3,6 +3,7 @@ package com.prilelor.travel.view.personal.orderdetail;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
 import com.prilelor.travel.R;
@@ -18,12 +19,15 @@ import com.prilelor.travel.widgets.CircleTransform;
 import com.prilelor.travel.widgets.StrokeImageView;
 
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 public class GeekOrderDetailActivity extends BaseActivity {
 
     String mOrdersn;
+    /** The detail request, unsubscribed when the screen is destroyed. */
+    private Subscription mSubscription;
     private StrokeImageView mSivheader;
     private TextView mTvTitle;
     private ImageView mIvLitpic;
@@ -85,8 +89,14 @@ public class GeekOrderDetailActivity extends BaseActivity {
         getData();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mSubscription.unsubscribe();
+    }
+
     private void getData() {
-        HttpManager.getInstance()
+        mSubscription = HttpManager.getInstance()
                 .getAPIService()
                 .getGeekOrderDetail(mOrdersn)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -99,7 +109,7 @@ public class GeekOrderDetailActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Toast.makeText(GeekOrderDetailActivity.this, "网络异常", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override

@@ -3,6 +3,7 @@ package com.prilelor.travel.view.personal.orderdetail;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
 import com.prilelor.travel.R;
@@ -87,7 +88,7 @@ public class HotelOrderDetailActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Toast.makeText(HotelOrderDetailActivity.this, "网络异常", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override

@@ -3,6 +3,7 @@ package com.prilelor.travel.view.personal.orderdetail;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
 import com.prilelor.travel.R;
@@ -100,10 +101,10 @@ public class TeamOrderDetailActivity extends BaseActivity{
 
                     }
 
-                    // Errors are swallowed, so on failure the page keeps its empty layout.
+                    // On failure the page keeps its empty layout, with a toast.
                     @Override
                     public void onError(Throwable e) {
-
+                        Toast.makeText(TeamOrderDetailActivity.this, "网络异常", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
