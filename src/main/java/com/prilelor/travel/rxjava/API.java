@@ -33,25 +33,22 @@ import rx.Observable;
  * until it is subscribed.
  */
 public interface API {
-    /**
-     * The parameter is named newsId, but it is sent as the mid query value.
-     */
     @GET("allInterface/userInfo/")
-    Observable<Result<UserDetail>> getUserInfo(@Query("mid") String newsId);
+    Observable<Result<UserDetail>> getUserInfo(@Query("mid") String mid);
 
     @GET("orders/Alllist/")
-    Observable<Result<OrderList>> getOrderList(@Query("mid") String newsId,@Query("status") String status);
+    Observable<Result<OrderList>> getOrderList(@Query("mid") String mid,@Query("status") String status);
 
     @GET("orders/detail/")
-    Observable<Result<OrderDetail>> getOrderDetail(@Query("ordersn") String newsId);
+    Observable<Result<OrderDetail>> getOrderDetail(@Query("ordersn") String ordersn);
 
     @POST("orders/cancel/")
     @FormUrlEncoded
-    Observable<Result> orderCancel(@Field("mid") String newsId, @Field("ordersn") String ordersn);
+    Observable<Result> orderCancel(@Field("mid") String mid, @Field("ordersn") String ordersn);
 
     @POST("orders/delete/")
     @FormUrlEncoded
-    Observable<Result> orderDelete(@Field("mid") String newsId, @Field("ordersn") String ordersn);
+    Observable<Result> orderDelete(@Field("mid") String mid, @Field("ordersn") String ordersn);
 
     /**
      * The server returns the payment payload as a String inside Result; the order must already
@@ -167,7 +164,7 @@ public interface API {
      */
     @Multipart
     @POST("allInterface/upload/")
-    Observable<ImageUpload> upload(@Part("dir") RequestBody dir, @Part("noredirect") RequestBody noredirect, @Part("imgFile\";filename=\"imgFile.jpg\"") RequestBody log);
+    Observable<ImageUpload> upload(@Part("dir") RequestBody dir, @Part("noredirect") RequestBody noredirect, @Part("imgFile\";filename=\"imgFile.jpg\"") RequestBody imgFile);
 
     /**
      * 获取联系人列表

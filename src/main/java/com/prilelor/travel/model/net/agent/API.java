@@ -48,7 +48,7 @@ public interface API {
     @FormUrlEncoded
     @POST("geekUser/login")
     Call<Result<PhoneCode>> checkPhoneAccount(@Field("type") String type, @Field("mobile") String phone,
-                                             @Field("password") String password,@Field("noredirect") String redirect);
+                                             @Field("password") String password,@Field("noredirect") String noredirect);
 
     @POST("teamOrder")
     @FormUrlEncoded
@@ -76,15 +76,15 @@ public interface API {
     Call<Result<GeekInfoData>> getGeekInfo(@Query("geek_id") String geek_id,@Query("noredirect") String noredirect);
 
     @GET("geekUser/ajax_send_phonecode")
-    Call<Result> getPhoneCode(@Query("mobile") String phone, @Query("type") String type, @Query("noredirect") String redirect);
+    Call<Result> getPhoneCode(@Query("mobile") String phone, @Query("type") String type, @Query("noredirect") String noredirect);
 
 
     @GET("geekUser/login")
-    Call<Result<PhoneCode>> checkPhoneCode(@Query("type") String type, @Query("mobile") String phone, @Query("code") String smscode, @Query("noredirect") String redirect,@Query("codeType") String codeType);
+    Call<Result<PhoneCode>> checkPhoneCode(@Query("type") String type, @Query("mobile") String phone, @Query("code") String smscode, @Query("noredirect") String noredirect,@Query("codeType") String codeType);
 
     @FormUrlEncoded
     @POST("geekUser/register")
-    Call<Result<PhoneCode>> registerAccount(@Field("mobile") String phone, @Field("code") String code, @Field("pwd") String pwd, @Field("regtype") String regtype, @Field("noredirect") String redirect, @Field("codeType") String codeType);
+    Call<Result<PhoneCode>> registerAccount(@Field("mobile") String phone, @Field("code") String code, @Field("pwd") String pwd, @Field("regtype") String regtype, @Field("noredirect") String noredirect, @Field("codeType") String codeType);
 
     @FormUrlEncoded
     @POST("allInterface/geekOrder")
@@ -103,7 +103,7 @@ public interface API {
     Call<Result<GeekActInfoData>> getGeekRelease(@Query("geek_act_id") String geek_act_id, @Query("noredirect") String noredirect,@Query("mid") String mid);
 
     @GET("allInterface/queryNewestGeekActivityInfo")
-    Call<Result<GeekInfoData>> getResentGeekInfo(@Query("geek_id") String geek_id, @Query("noredirect") String noredirect);
+    Call<Result<GeekInfoData>> getRecentGeekInfo(@Query("geek_id") String geek_id, @Query("noredirect") String noredirect);
 
     @GET("allInterface/geekFocus")
     Call<Result> geekFocus(@Query("geek_id") String geek_id, @Query("mid") String mid);

@@ -189,7 +189,7 @@ public class GeekReleaseActivity extends BaseActivity {
 
         // 指定了活动就显示该活动，否则显示极客最新发布的活动
         if (TextUtils.isEmpty(mActivityId)) {
-            api.getResentGeekInfo(mGeekId, "1").enqueue(new Callback<Result<GeekInfoData>>() {
+            api.getRecentGeekInfo(mGeekId, "1").enqueue(new Callback<Result<GeekInfoData>>() {
                 @Override
                 public void onResponse(Call<Result<GeekInfoData>> call, Response<Result<GeekInfoData>> response) {
                     if (ok(response) && response.body().getData() != null) {
