@@ -74,8 +74,8 @@ public class PersonalStorageManager {
      * Adds at most one entry per id for the current user; a second call with an id already present
      * leaves the stored fields as they were and does not write to disk.
      */
-    public void attentionGeek(@NonNull  String id, @NonNull String actid, @NonNull String name,
-                              @NonNull  String avatar, @NonNull String wonderfullRouteDes, @NonNull String childCount){
+    public void attentionGeek(@NonNull  String id, @NonNull String actId, @NonNull String name,
+                              @NonNull  String avatar, @NonNull String description, @NonNull String attentionCount){
         boolean isNeedSaveToLocal = false;
 
         List<AttentionGeek> geeks = mAttentionGeeks.get(getLoginUserId());
@@ -91,12 +91,12 @@ public class PersonalStorageManager {
 
             if (!isAttention) {
                 isNeedSaveToLocal = true;
-                geeks.add(new AttentionGeek(id,actid, name, avatar, wonderfullRouteDes, childCount));
+                geeks.add(new AttentionGeek(id,actId, name, avatar, description, attentionCount));
             }
         } else {
             isNeedSaveToLocal = true;
             geeks = new ArrayList<>();
-            geeks.add(new AttentionGeek(id,actid, name, avatar, wonderfullRouteDes, childCount));
+            geeks.add(new AttentionGeek(id,actId, name, avatar, description, attentionCount));
             // The key is read again here, so a login change between the lookup and this put would
             // place the new list under the other user.
             mAttentionGeeks.put(getLoginUserId(), geeks);
@@ -203,8 +203,8 @@ public class PersonalStorageManager {
     /**
      * Same rules as attentionGeek: duplicates by id are ignored and cause no write.
      */
-    public void collectHotel (@NonNull String id, @NonNull String cname, @NonNull String title,
-            @NonNull String heatDegree, @NonNull String cicon)
+    public void collectHotel (@NonNull String id, @NonNull String name, @NonNull String picUrl,
+            @NonNull String price, @NonNull String countryIconUrl)
     {
         boolean isNeedSaveToLocal = false;
 
@@ -221,12 +221,12 @@ public class PersonalStorageManager {
 
             if (!collected) {
                 isNeedSaveToLocal = true;
-                hotels.add(new CollectHotel(id, cname, title, heatDegree, cicon));
+                hotels.add(new CollectHotel(id, name, picUrl, price, countryIconUrl));
             }
         } else {
             isNeedSaveToLocal = true;
             hotels = new ArrayList<>();
-            hotels.add(new CollectHotel(id, cname, title, heatDegree, cicon));
+            hotels.add(new CollectHotel(id, name, picUrl, price, countryIconUrl));
             mCollectHotels.put(getLoginUserId(), hotels);
         }
 
@@ -268,8 +268,8 @@ public class PersonalStorageManager {
             return false;
         }
 
-        for (CollectHotel geek : hotels) {
-            if (geek.id.equals(id)) {
+        for (CollectHotel hotel : hotels) {
+            if (hotel.id.equals(id)) {
                 return true;
             }
         }
@@ -315,28 +315,28 @@ public class PersonalStorageManager {
     // 收藏路线
 
     public List<CollectRoute> getCollectRoutes() {
-        List<CollectRoute> hotels = mCollectRoutes.get(getLoginUserId());
-        if (hotels == null) {
-            hotels = new ArrayList<>();
+        List<CollectRoute> routes = mCollectRoutes.get(getLoginUserId());
+        if (routes == null) {
+            routes = new ArrayList<>();
         }
 
-        return hotels;
+        return routes;
     }
 
     /**
      * Same rules as attentionGeek: duplicates by id are ignored and cause no write.
      */
-    public void collectRoute (@NonNull String id, @NonNull String title, @NonNull String cover,
-            @NonNull String periods, @NonNull String cnKw, @NonNull String likes, @NonNull String contents)
+    public void collectRoute (@NonNull String id, @NonNull String name, @NonNull String picUrl,
+            @NonNull String date, @NonNull String cities, @NonNull String linenum, @NonNull String description)
     {
         boolean isNeedSaveToLocal = false;
 
-        List<CollectRoute> hotels = mCollectRoutes.get(getLoginUserId());
-        if (hotels != null) {
+        List<CollectRoute> routes = mCollectRoutes.get(getLoginUserId());
+        if (routes != null) {
             boolean collected = false;
 
-            for (CollectRoute hotel : hotels) {
-                if (hotel.id.equals(id)) {
+            for (CollectRoute route : routes) {
+                if (route.id.equals(id)) {
                     collected = true;
                     break;
                 }
@@ -344,13 +344,13 @@ public class PersonalStorageManager {
 
             if (!collected) {
                 isNeedSaveToLocal = true;
-                hotels.add(new CollectRoute(id, title, cover, periods, cnKw, likes, contents));
+                routes.add(new CollectRoute(id, name, picUrl, date, cities, linenum, description));
             }
         } else {
             isNeedSaveToLocal = true;
-            hotels = new ArrayList<>();
-            hotels.add(new CollectRoute(id, title, cover, periods, cnKw, likes, contents));
-            mCollectRoutes.put(getLoginUserId(), hotels);
+            routes = new ArrayList<>();
+            routes.add(new CollectRoute(id, name, picUrl, date, cities, linenum, description));
+            mCollectRoutes.put(getLoginUserId(), routes);
         }
 
         if (isNeedSaveToLocal) {
@@ -362,16 +362,16 @@ public class PersonalStorageManager {
      * Removes the first route with a matching id and saves only if one was found.
      */
     public void cancelCollectRoute(String id) {
-        List<CollectRoute> hotels = mCollectRoutes.get(getLoginUserId());
+        List<CollectRoute> routes = mCollectRoutes.get(getLoginUserId());
         // 没有收藏过任何路线
-        if (hotels == null || hotels.isEmpty()) {
+        if (routes == null || routes.isEmpty()) {
             return;
         }
 
         boolean isNeedSaveToLocal = false;
 
         // 遍历查找需要取消收藏的路线的id
-        ListIterator<CollectRoute> iter = hotels.listIterator();
+        ListIterator<CollectRoute> iter = routes.listIterator();
         while (iter.hasNext()) {
             if (iter.next().id.equals(id)) {
                 iter.remove();
@@ -386,13 +386,13 @@ public class PersonalStorageManager {
     }
 
     public boolean hasCollectRoute(String id) {
-        List<CollectRoute> hotels = mCollectRoutes.get(getLoginUserId());
-        if (hotels == null || hotels.isEmpty()) {
+        List<CollectRoute> routes = mCollectRoutes.get(getLoginUserId());
+        if (routes == null || routes.isEmpty()) {
             return false;
         }
 
-        for (CollectRoute geek : hotels) {
-            if (geek.id.equals(id)) {
+        for (CollectRoute route : routes) {
+            if (route.id.equals(id)) {
                 return true;
             }
         }
