@@ -25,7 +25,7 @@ import java.util.Date;
  */
 public class ChoosePicUtils {
 
-    private static final int PHOTO_REQUEST_CAREMA = 1001;// 拍照
+    private static final int PHOTO_REQUEST_CAMERA = 1001;// 拍照
     private static final int PHOTO_REQUEST_GALLERY = 1002;// 从相册中选择
     private static final int PHOTO_REQUEST_CUT = 1003;// 裁剪
 
@@ -58,7 +58,7 @@ public class ChoosePicUtils {
      */
     public static void doPickPhotoFromCamera(Activity activity) {
         Uri photoUri;
-        Intent tent = new Intent();
+        Intent intent = new Intent();
         // Without mounted storage there is nowhere to put the photo: a toast, and no camera.
         if (ChoosePicUtils.hasSdcard()) {
             tempFile = new File(PHOTO_DIR, getPhotoFileName());
@@ -67,11 +67,11 @@ public class ChoosePicUtils {
             photoUri = FileProvider.getUriForFile(activity.getApplicationContext(), "com.prilelor.travel.provider", tempFile);
             // Lets the camera app read the FileProvider URI; the authority string must match the
             // provider declared for the app.
-            tent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            tent.setAction(MediaStore.ACTION_IMAGE_CAPTURE);
-            tent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri);
-            // The request code ties the result back to the PHOTO_REQUEST_CAREMA branch in onResult.
-            activity.startActivityForResult(tent, PHOTO_REQUEST_CAREMA);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            intent.setAction(MediaStore.ACTION_IMAGE_CAPTURE);
+            intent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri);
+            // The request code ties the result back to the PHOTO_REQUEST_CAMERA branch in onResult.
+            activity.startActivityForResult(intent, PHOTO_REQUEST_CAMERA);
         } else {
             Toast.makeText(activity, "未找到存储卡，无法存储照片！", Toast.LENGTH_LONG).show();
         }
@@ -118,7 +118,7 @@ public class ChoosePicUtils {
         if (resultCode == Activity.RESULT_OK) {
             Uri photoUri;
             switch (requestCode) {
-                case PHOTO_REQUEST_CAREMA:
+                case PHOTO_REQUEST_CAMERA:
                     if (ChoosePicUtils.hasSdcard()) {
                         // Rebuilds the same URI from the file chosen in doPickPhotoFromCamera,
                         // read back from prefs when the process was restarted meanwhile.

@@ -21,7 +21,7 @@ public class PickerUtils {
      * Callback that receives the picked value as display text.
      */
     public interface onPickFinish {
-        void method(String s);
+        void onFinish(String s);
     }
 
     /**
@@ -35,7 +35,7 @@ public class PickerUtils {
                 // Only the date part is kept, for example "2020-03-05", matching the picker
                 // showing year, month and day only.
                 String format = new SimpleDateFormat("yyyy-MM-dd").format(date);
-                onPickFinish.method(format);
+                onPickFinish.onFinish(format);
             }
         })
                 .setType(new boolean[]{true, true, true, false, false, false})
@@ -58,7 +58,7 @@ public class PickerUtils {
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 // options1 indexes sexList, so the returned text is one of the two list entries.
                 String data = sexList.get(options1);
-                onPickFinish.method(data);
+                onPickFinish.onFinish(data);
             }
         })
                 .setTitleText("选择性别")
@@ -72,20 +72,20 @@ public class PickerUtils {
      * 选择证件类型
      */
     public static void pickCardType(Context context, final onPickFinish onPickFinish) {
-        final List<String> sexList = new ArrayList<>();
-        sexList.add("身份证");
-        sexList.add("护照");
+        final List<String> cardTypeList = new ArrayList<>();
+        cardTypeList.add("身份证");
+        cardTypeList.add("护照");
         OptionsPickerView op = new OptionsPickerView.Builder(context, new OptionsPickerView.OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 // Returns the chosen label text itself, not an index.
-                String data = sexList.get(options1);
-                onPickFinish.method(data);
+                String data = cardTypeList.get(options1);
+                onPickFinish.onFinish(data);
             }
         })
                 .setTitleText("证件类型")
                 .build();
-        op.setPicker(sexList);
+        op.setPicker(cardTypeList);
         op.show();
     }
 }

@@ -46,8 +46,8 @@ public class StringUtils {
         List<RouteLibrary> newRouteLibraryList = new ArrayList<>();
         if (routeLibraryList != null && routeLibraryList.size() != 0) {
             for(int i = 0 ; i < routeLibraryList.size() ; i ++){
-                RouteLibrary routeLibraryBanner = routeLibraryList.get(i);
-                String des_picture = routeLibraryBanner.getDes_picture();
+                RouteLibrary routeLibrary = routeLibraryList.get(i);
+                String des_picture = routeLibrary.getDes_picture();
                 if(!TextUtils.isEmpty(des_picture) && des_picture.length() > 1){
                     String[] s = des_picture.split(",");
                     if(s != null && s.length != 0){
@@ -56,8 +56,8 @@ public class StringUtils {
                             if(!imageurl.startsWith("http://www.travel-site.example")){
                                 imageurl = "http://www.travel-site.example" + imageurl;
                             }
-                            routeLibraryBanner.setDes_picture(imageurl);
-                            newRouteLibraryList.add(routeLibraryBanner);
+                            routeLibrary.setDes_picture(imageurl);
+                            newRouteLibraryList.add(routeLibrary);
                         }
                     }
                 }
@@ -90,19 +90,19 @@ public class StringUtils {
     }
 
 
-    public static String toIdCardNum(String num,int one ,int end){
+    public static String toIdCardNum(String num,int start ,int end){
         // Only 18-character numbers are masked; other lengths come back unchanged.
         if(num.length() != 18){
             return num;
         }
 
-        String sss = "";
-        for(int i = 0 ; i < end - one;i ++){
-            sss = sss + "*";
+        String stars = "";
+        for(int i = 0 ; i < end - start;i ++){
+            stars = stars + "*";
         }
-        // Masks characters from index one up to end; for one=6, end=14 the eight middle characters
+        // Masks characters from index start up to end; for start=6, end=14 the eight middle characters
         // become stars.
-        String idcardNum = num.substring(0, one)+ sss +num.substring(end, 18);
+        String idcardNum = num.substring(0, start)+ stars +num.substring(end, 18);
 
         return idcardNum;
     }

@@ -84,7 +84,7 @@ public class AddLinkManActivity extends BaseActivity implements View.OnClickList
             case R.id.tv_card_useful_choose:// 证件有效期
                 PickerUtils.pickTime(getContext(), "证件有效期", new PickerUtils.onPickFinish() {
                     @Override
-                    public void method(String data) {
+                    public void onFinish(String data) {
                         // Gravity switches to start-aligned once a value is picked; the card type
                         // picker below leaves gravity unchanged.
                         mTvCardUseful.setGravity(Gravity.START | Gravity.CENTER);
@@ -96,7 +96,7 @@ public class AddLinkManActivity extends BaseActivity implements View.OnClickList
             case R.id.tv_birthday_choose://生日时间
                 PickerUtils.pickTime(getContext(), "生日", new PickerUtils.onPickFinish() {
                     @Override
-                    public void method(String data) {
+                    public void onFinish(String data) {
                         mTvBirthday.setGravity(Gravity.START | Gravity.CENTER);
                         mTvBirthday.setText(data);
                     }
@@ -106,7 +106,7 @@ public class AddLinkManActivity extends BaseActivity implements View.OnClickList
             case R.id.tv_sex_choose:
                 PickerUtils.pickSex(getContext(), new PickerUtils.onPickFinish() {
                     @Override
-                    public void method(String data) {
+                    public void onFinish(String data) {
                         mTvSex.setGravity(Gravity.START | Gravity.CENTER);
                         mTvSex.setText(data);
                     }
@@ -115,7 +115,7 @@ public class AddLinkManActivity extends BaseActivity implements View.OnClickList
             case R.id.tv_card_type:
                 PickerUtils.pickCardType(getContext(), new PickerUtils.onPickFinish() {
                     @Override
-                    public void method(String data) {
+                    public void onFinish(String data) {
                         mTvCardType.setText(data);
                     }
                 });
