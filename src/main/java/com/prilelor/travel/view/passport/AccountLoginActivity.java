@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 
@@ -117,12 +118,12 @@ public class AccountLoginActivity extends BaseActivity implements View.OnClickLi
 
                 // An HTTP error status leaves the body null; it counts as a failed login.
                 if (response.body() == null) {
-                    ToastUtil.showMessage(AccountLoginActivity.this, "登录失败", 0);
+                    ToastUtil.showMessage(AccountLoginActivity.this, "登录失败", Toast.LENGTH_SHORT);
                 } else if (response.body().getStatus() == 200) {
                     PhoneCode data = response.body().getData();
                     Log.d(TAG, "onResponse: " + data);
                     if (data != null) {
-                        ToastUtil.showMessage(AccountLoginActivity.this, "登录成功", 0);
+                        ToastUtil.showMessage(AccountLoginActivity.this, "登录成功", Toast.LENGTH_SHORT);
                         UserInfo.getInstance().setUserInfo(AccountLoginActivity.this, data);
                         Log.d(TAG, "onResponse: id" + data.getMid());
                         // LoginActivity.onActivityResult looks for this exact result code to
@@ -130,16 +131,16 @@ public class AccountLoginActivity extends BaseActivity implements View.OnClickLi
                         setResult(LoginActivity.LOGIN_RESULT);
                         finish();
                     } else {
-                        ToastUtil.showMessage(AccountLoginActivity.this, "登录失败", 0);
+                        ToastUtil.showMessage(AccountLoginActivity.this, "登录失败", Toast.LENGTH_SHORT);
                     }
                 } else {
-                    ToastUtil.showMessage(AccountLoginActivity.this, response.body().getMessage(), 0);
+                    ToastUtil.showMessage(AccountLoginActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT);
                 }
             }
 
             @Override
             public void onFailure(Call<Result<PhoneCode>> call, Throwable t) {
-                ToastUtil.showMessage(AccountLoginActivity.this, "网络异常", 0);
+                ToastUtil.showMessage(AccountLoginActivity.this, "网络异常", Toast.LENGTH_SHORT);
             }
         });
 

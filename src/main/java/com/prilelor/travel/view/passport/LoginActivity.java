@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -41,7 +42,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
     TextView mTvLogin;
     LinearLayout mLlLoginType;
     @BindView(R.id.et_phone_number)
-    EditText mEtPhoneNubmer;
+    EditText mEtPhoneNumber;
     @BindView(R.id.et_login_pwd)
     EditText mEtLoginPwd;
     @BindView(R.id.tv_get_pwd)
@@ -132,7 +133,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
     }
 
     private void login() {
-        String phone = mEtPhoneNubmer.getText().toString();
+        String phone = mEtPhoneNumber.getText().toString();
         if (!LegalUtil.checkPhoneNumberlegal(phone)) {
             ToastUtil.showMessage(this, "手机号格式不正确");
             return;
@@ -149,26 +150,26 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 
                 // An HTTP error status leaves the body null; it counts as a failed login.
                 if (response.body() == null) {
-                    ToastUtil.showMessage(LoginActivity.this, "登录失败", 0);
+                    ToastUtil.showMessage(LoginActivity.this, "登录失败", Toast.LENGTH_SHORT);
                 } else if (response.body().getStatus() == 200) {
                     PhoneCode data = response.body().getData();
                     Log.d(TAG, "onResponse: " + data);
                     if (data != null) {
-                        ToastUtil.showMessage(LoginActivity.this, "登录成功", 0);
+                        ToastUtil.showMessage(LoginActivity.this, "登录成功", Toast.LENGTH_SHORT);
                         UserInfo.getInstance().setUserInfo(LoginActivity.this, data);
                         setResult(200);
                         finish();
                     } else {
-                        ToastUtil.showMessage(LoginActivity.this, "登录失败", 0);
+                        ToastUtil.showMessage(LoginActivity.this, "登录失败", Toast.LENGTH_SHORT);
                     }
                 } else {
-                    ToastUtil.showMessage(LoginActivity.this, response.body().getMessage(), 0);
+                    ToastUtil.showMessage(LoginActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT);
                 }
             }
 
             @Override
             public void onFailure(Call<Result<PhoneCode>> call, Throwable t) {
-                ToastUtil.showMessage(LoginActivity.this, "网络异常", 0);
+                ToastUtil.showMessage(LoginActivity.this, "网络异常", Toast.LENGTH_SHORT);
             }
         });
     }
@@ -177,7 +178,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
         if (checkIsRequestingVerificationCode()) {
             return;
         }
-        final String phone = mEtPhoneNubmer.getText().toString();
+        final String phone = mEtPhoneNumber.getText().toString();
         if (!LegalUtil.checkPhoneNumberlegal(phone)) {
             ToastUtil.showMessage(this, "手机号格式不正确");
             return;
@@ -220,12 +221,10 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
     }
 
     private long getCountDownTime() {
-        long time;
         long currentTime = SystemClock.elapsedRealtime();
         // Example: 12,500 ms after the start, the integer division gives 12, so 60 - 12 = 48
         // seconds remain.
-        time = COUNT_DOWN_MAX_TIME - ((currentTime - sCountDown) / 1000);
-        return time;
+        return COUNT_DOWN_MAX_TIME - ((currentTime - sCountDown) / 1000);
     }
 
     /**

@@ -35,7 +35,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
 
     View view;
     target.mTvLogin = Utils.findRequiredViewAsType(source, R.id.tv_login, "field 'mTvLogin'", TextView.class);
-    target.mEtPhoneNubmer = Utils.findRequiredViewAsType(source, R.id.et_phone_number, "field 'mEtPhoneNubmer'", EditText.class);
+    target.mEtPhoneNumber = Utils.findRequiredViewAsType(source, R.id.et_phone_number, "field 'mEtPhoneNumber'", EditText.class);
     target.mEtLoginPwd = Utils.findRequiredViewAsType(source, R.id.et_login_pwd, "field 'mEtLoginPwd'", EditText.class);
     target.mTvGetPwd = Utils.findRequiredViewAsType(source, R.id.tv_get_pwd, "field 'mTvGetPwd'", TextView.class);
     target.mTvAccountLogin = Utils.findRequiredViewAsType(source, R.id.tv_account_login, "field 'mTvAccountLogin'", TextView.class);
@@ -61,7 +61,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
     this.target = null;
 
     target.mTvLogin = null;
-    target.mEtPhoneNubmer = null;
+    target.mEtPhoneNumber = null;
     target.mEtLoginPwd = null;
     target.mTvGetPwd = null;
     target.mTvAccountLogin = null;

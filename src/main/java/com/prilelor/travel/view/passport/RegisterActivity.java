@@ -8,6 +8,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 
@@ -211,12 +212,12 @@ public class RegisterActivity extends BaseActivity {
                 // Status 200 closes the screen; an HTTP error (no body) shows a failure. Note
                 // this reads getMessage(), while the code request reads getMsg().
                 if (response.body() == null) {
-                    ToastUtil.showMessage(RegisterActivity.this, "注册失败", 0);
+                    ToastUtil.showMessage(RegisterActivity.this, "注册失败", Toast.LENGTH_SHORT);
                 } else if (response.body().getStatus() == 200) {
-                    ToastUtil.showMessage(RegisterActivity.this, "注册成功", 0);
+                    ToastUtil.showMessage(RegisterActivity.this, "注册成功", Toast.LENGTH_SHORT);
                     finish();
                 } else {
-                    ToastUtil.showMessage(RegisterActivity.this, response.body().getMessage(), 0);
+                    ToastUtil.showMessage(RegisterActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT);
                 }
             }
 
