@@ -43,7 +43,7 @@ import java.util.List;
 
 /**
  * Base screen for the app. onCreate fixes the setup order, and every instance joins the shared
- * Activitys list until onDestroy.
+ * activity list until onDestroy.
  */
 public abstract class BaseActivity<PresenterType extends BasePresenter> extends AppCompatActivity implements BaseView<PresenterType> {
 
@@ -54,7 +54,7 @@ public abstract class BaseActivity<PresenterType extends BasePresenter> extends 
      * Shared by all instances. Entries are added in onCreate and removed in onDestroy, so it holds
      * every activity created and not yet destroyed.
      */
-    public static List<Activity> Activitys = new ArrayList<Activity>();
+    public static List<Activity> sActivities = new ArrayList<Activity>();
 
     public static final int REQUEST_CODE_LOGIN = 0x1001;
     protected String TAG;
@@ -255,7 +255,7 @@ public abstract class BaseActivity<PresenterType extends BasePresenter> extends 
         }
     }
 
-    protected void setTitleVisiable() {
+    protected void setTitleVisible() {
         View titlebar = findViewById(R.id.rv_title_bar);
         if (titlebar != null) {
             titlebar.setVisibility(View.VISIBLE);
@@ -311,12 +311,12 @@ public abstract class BaseActivity<PresenterType extends BasePresenter> extends 
 
     //添加Activity到容器中
     public void addActivity(Activity activity) {
-        Activitys.add(activity);
+        sActivities.add(activity);
     }
 
     //从容器中移除Activity
     public void removeActivity(Activity activity) {
-        Activitys.remove(activity);
+        sActivities.remove(activity);
     }
 
     /**
@@ -324,7 +324,7 @@ public abstract class BaseActivity<PresenterType extends BasePresenter> extends 
      */
     public void exit() {
         try {
-            for (Activity activity : Activitys) {
+            for (Activity activity : sActivities) {
                 if (activity != null && !activity.isFinishing()) {
                     activity.finish();
                 }
@@ -351,8 +351,8 @@ public abstract class BaseActivity<PresenterType extends BasePresenter> extends 
          * Tags named ImageView or AppCompatImageView become ResolveUriImageView. All other tags
          * are built by the AppCompat delegate, so AppCompat widget substitution keeps working.
          */
-        private Class ivClazz = ImageView.class;
-        private Class ivClazz2 = AppCompatImageView.class;
+        private Class imageViewClass = ImageView.class;
+        private Class appCompatImageViewClass = AppCompatImageView.class;
 
         private AppCompatDelegate appCompatDelegate;
 
@@ -376,9 +376,8 @@ public abstract class BaseActivity<PresenterType extends BasePresenter> extends 
          */
         private View hookImageView(View parent, String name, Context context, AttributeSet attrs) {
             View result = null;
-            if (name.equals(ivClazz.getSimpleName()) || name.equals(ivClazz2.getSimpleName())) {
+            if (name.equals(imageViewClass.getSimpleName()) || name.equals(appCompatImageViewClass.getSimpleName())) {
                 result = new ResolveUriImageView(context, attrs);
-                attrs.getAttributeIntValue(android.R.attr.id, -1);
             } else {
                 result = appCompatDelegate.createView(parent, name, context, attrs);
             }

@@ -75,22 +75,22 @@ public class HomeActivity extends BaseActivity implements HomeTabSwitcher{
         // so there is no loop.
         mTabView.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup radioGroup, @IdRes int i) {
-                switch (i){
+            public void onCheckedChanged(RadioGroup radioGroup, @IdRes int checkedId) {
+                switch (checkedId){
                     case R.id.tab_home_rb:
                         mViewPager.setCurrentItem(0);
                         updateTitle(pageTitles[0]);
-                        setTitleVisiable();
+                        setTitleVisible();
                         break;
                     case R.id.tab_hotel_rb:
                         mViewPager.setCurrentItem(1);
                         updateTitle(pageTitles[1]);
-                        setTitleVisiable();
+                        setTitleVisible();
                         break;
                     case R.id.tab_jike_rb:
                         mViewPager.setCurrentItem(2);
                         updateTitle(pageTitles[2]);
-                        setTitleVisiable();
+                        setTitleVisible();
                         break;
                     case R.id.tab_mine_rb:
                         mViewPager.setCurrentItem(3);
@@ -112,8 +112,8 @@ public class HomeActivity extends BaseActivity implements HomeTabSwitcher{
         super.onNewIntent(intent);
         if (intent != null) {
             // The default action when no extra is given is 1.
-            int a = intent.getIntExtra(PAGE_ACTION_EXTRA, 1);
-            PageJumpHelper.get().jump(this, a);
+            int pageAction = intent.getIntExtra(PAGE_ACTION_EXTRA, 1);
+            PageJumpHelper.get().jump(this, pageAction);
         }
     }
 
@@ -130,15 +130,15 @@ public class HomeActivity extends BaseActivity implements HomeTabSwitcher{
                 switch (position){
                     case 0:
                         mTabView.check(R.id.tab_home_rb);
-                        setTitleVisiable();
+                        setTitleVisible();
                         break;
                     case 1:
                         mTabView.check(R.id.tab_hotel_rb);
-                        setTitleVisiable();
+                        setTitleVisible();
                         break;
                     case 2:
                         mTabView.check(R.id.tab_jike_rb);
-                        setTitleVisiable();
+                        setTitleVisible();
                         break;
                     case 3:
                         mTabView.check(R.id.tab_mine_rb);
