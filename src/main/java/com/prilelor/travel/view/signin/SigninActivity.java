@@ -77,18 +77,18 @@ public class SigninActivity extends BaseActivity implements View.OnClickListener
         int monthDays = Utils.getMonthDays(year, month);
         cal.set(Calendar.DAY_OF_MONTH, 1);
         int startIndex = Utils.getWeekDayFromCalendar(cal);
-        LinearLayout cow = null;
+        LinearLayout row = null;
         boolean isBeginAdd = false;
         for (int i = 0, write = 1; write <= monthDays; i++) {
             if (i % 7 == 0) {
-                cow = new LinearLayout(getContext());
-                mLlCalendar.addView(cow);
+                row = new LinearLayout(getContext());
+                mLlCalendar.addView(row);
             }
             TextView cell = new TextView(getContext());
             cell.setGravity(Gravity.CENTER);
             cell.setTextColor(Color.WHITE);
             cell.setLayoutParams(cellParams);
-            cow.addView(cell);
+            row.addView(cell);
             if (i == startIndex)
                 isBeginAdd = true;
             if (isBeginAdd) {
@@ -108,7 +108,7 @@ public class SigninActivity extends BaseActivity implements View.OnClickListener
                         View space = new View(getContext());
                         LinearLayout.LayoutParams spaceParams = new LinearLayout.LayoutParams(Utils.dp2px(getContext(), 0), LinearLayout.LayoutParams.WRAP_CONTENT, weight);
                         space.setLayoutParams(spaceParams);
-                        cow.addView(space);
+                        row.addView(space);
                     }
 
                 }

@@ -57,9 +57,9 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener{
     @BindView(R.id.iv_hotel5)
     ImageView mHotelIv5;
     @BindView(R.id.tv_more_hotel)
-    TextView mMoveHotelTv;
+    TextView mMoreHotelTv;
     @BindView(R.id.iv_more_hotel)
-    ImageView mMoveHotelIv;
+    ImageView mMoreHotelIv;
     @BindView(R.id.iv_bg)
     ImageView mBgIv;
     @BindView(R.id.ll_content)
@@ -87,7 +87,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener{
     @BindView(R.id.tv_regist_mermber)
     TextView mTvRegister;
     @BindView(R.id.tv_quanwanggonglv)
-    TextView mTvGlobalStragety;
+    TextView mTvGlobalStrategy;
     @BindView(R.id.tv_exp_rank)
     TextView mTvExpRank;
 
@@ -335,9 +335,9 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener{
         @Override
         public ImageView createImageView(Context context) {
             // Banner pages use centre crop so images of any size fill the slot without distortion.
-            ImageView simpleDraweeView=new ImageView(context);
-            simpleDraweeView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            return simpleDraweeView;
+            ImageView imageView=new ImageView(context);
+            imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            return imageView;
         }
     }
 

@@ -36,8 +36,8 @@ public class HomeFragment_ViewBinding implements Unbinder {
     target.mHotelIv3 = Utils.findRequiredViewAsType(source, R.id.iv_hotel3, "field 'mHotelIv3'", ImageView.class);
     target.mHotelIv4 = Utils.findRequiredViewAsType(source, R.id.iv_hotel4, "field 'mHotelIv4'", ImageView.class);
     target.mHotelIv5 = Utils.findRequiredViewAsType(source, R.id.iv_hotel5, "field 'mHotelIv5'", ImageView.class);
-    target.mMoveHotelTv = Utils.findRequiredViewAsType(source, R.id.tv_more_hotel, "field 'mMoveHotelTv' and method 'onClick'", TextView.class);
-    target.mMoveHotelIv = Utils.findRequiredViewAsType(source, R.id.iv_more_hotel, "field 'mMoveHotelIv' and method 'onClick'", ImageView.class);
+    target.mMoreHotelTv = Utils.findRequiredViewAsType(source, R.id.tv_more_hotel, "field 'mMoreHotelTv' and method 'onClick'", TextView.class);
+    target.mMoreHotelIv = Utils.findRequiredViewAsType(source, R.id.iv_more_hotel, "field 'mMoreHotelIv' and method 'onClick'", ImageView.class);
     target.mBgIv = Utils.findRequiredViewAsType(source, R.id.iv_bg, "field 'mBgIv'", ImageView.class);
     target.mContentLayout = Utils.findRequiredViewAsType(source, R.id.ll_content, "field 'mContentLayout'", LinearLayout.class);
     target.mEntry1 = Utils.findRequiredViewAsType(source, R.id.fl_home_entry1, "field 'mEntry1' and method 'onClick'", FrameLayout.class);
@@ -51,13 +51,13 @@ public class HomeFragment_ViewBinding implements Unbinder {
     target.mTvDailyAcquireCard = Utils.findRequiredViewAsType(source, R.id.tv_daily_acquire_card, "field 'mTvDailyAcquireCard' and method 'onClick'", TextView.class);
     target.mTvAcquireCardStrategy = Utils.findRequiredViewAsType(source, R.id.tv_acquire_card_strategy, "field 'mTvAcquireCardStrategy' and method 'onClick'", TextView.class);
     target.mTvRegister = Utils.findRequiredViewAsType(source, R.id.tv_regist_mermber, "field 'mTvRegister' and method 'onClick'", TextView.class);
-    target.mTvGlobalStragety = Utils.findRequiredViewAsType(source, R.id.tv_quanwanggonglv, "field 'mTvGlobalStragety' and method 'onClick'", TextView.class);
+    target.mTvGlobalStrategy = Utils.findRequiredViewAsType(source, R.id.tv_quanwanggonglv, "field 'mTvGlobalStrategy' and method 'onClick'", TextView.class);
     target.mTvExpRank = Utils.findRequiredViewAsType(source, R.id.tv_exp_rank, "field 'mTvExpRank' and method 'onClick'", TextView.class);
     clickViews = new View[] {target.mEntry1, target.mEntry2, target.mEntry3, target.mEntry4, target.mEntry5,
         target.mEntry6, target.mEntry7, target.mEntry8,
-        Utils.findRequiredView(source, R.id.tv_news, "method 'onClick'"), target.mMoveHotelTv, target.mMoveHotelIv,
+        Utils.findRequiredView(source, R.id.tv_news, "method 'onClick'"), target.mMoreHotelTv, target.mMoreHotelIv,
         target.mTvDailyAcquireCard, target.mTvAcquireCardStrategy, target.mTvRegister, target.mTvExpRank,
-        target.mTvGlobalStragety};
+        target.mTvGlobalStrategy};
     // One debouncing listener serves all 16 views: a rapid second tap anywhere is dropped.
     DebouncingOnClickListener listener = new DebouncingOnClickListener() {
       @Override
@@ -83,8 +83,8 @@ public class HomeFragment_ViewBinding implements Unbinder {
     target.mHotelIv3 = null;
     target.mHotelIv4 = null;
     target.mHotelIv5 = null;
-    target.mMoveHotelTv = null;
-    target.mMoveHotelIv = null;
+    target.mMoreHotelTv = null;
+    target.mMoreHotelIv = null;
     target.mBgIv = null;
     target.mContentLayout = null;
     target.mEntry1 = null;
@@ -98,7 +98,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
     target.mTvDailyAcquireCard = null;
     target.mTvAcquireCardStrategy = null;
     target.mTvRegister = null;
-    target.mTvGlobalStragety = null;
+    target.mTvGlobalStrategy = null;
     target.mTvExpRank = null;
 
     for (View view : clickViews) {
