@@ -15,7 +15,7 @@ import static org.junit.Assert.assertTrue;
 
 public class GuidePagesTest extends AppTestBase {
 
-    /** R3: page code 14 opens the strategy guide, 29 the contribution-card guide, each with its text. */
+    /** Page code 14 opens the strategy guide, 29 the contribution-card guide, each with its text. */
     @Test
     public void codesOpenGuides() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
