@@ -44,7 +44,7 @@ public class FriendTest extends AppTestBase {
         return detail;
     }
 
-    /** F1, F2: five boards, all after "load more"; the oldest opens with five comments, then all; views counted; pictures open. */
+    /** Five boards, all after "load more"; the oldest opens with five comments, then all; views counted; pictures open. */
     @Test
     public void boardListAndDetail() throws Exception {
         final JsonObject board = server.find("boards", "mid", "1");
@@ -82,7 +82,7 @@ public class FriendTest extends AppTestBase {
         assertEquals(View.GONE, second.findViewById(R.id.iv_banner_1).getVisibility());
     }
 
-    /** F3: a reply is stored as a comment of the message and heads its comments. */
+    /** A reply is stored as a comment of the message and heads its comments. */
     @Test
     public void replyShowsInDetail() throws Exception {
         login("2");
@@ -102,7 +102,7 @@ public class FriendTest extends AppTestBase {
         assertEquals("同去同去", text(row(lv, 0), R.id.tv_content));
     }
 
-    /** F3: logged out, a reply asks for login and sends nothing. */
+    /** Logged out, a reply asks for login and sends nothing. */
     @Test
     public void loggedOutReplyAsksLogin() throws Exception {
         logout();
@@ -116,7 +116,7 @@ public class FriendTest extends AppTestBase {
         assertEquals(comments, server.list("comments").size());
     }
 
-    /** F4: logged out, submit asks for login; logged in, the message goes on the board with its colour and uploaded picture. */
+    /** Logged out, submit asks for login; logged in, the message goes on the board with its colour and uploaded picture. */
     @Test
     public void postMessageWithColourAndPicture() throws Exception {
         logout();

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 
 public class FupinTest extends AppTestBase {
 
-    /** F9: the knowledge page opens; the detail shows the news' picture and text. */
+    /** The knowledge page opens; the detail shows the news' picture and text. */
     @Test
     public void knowledgeAndDetail() throws Exception {
         FupinKnowledgeActivity knowledge = open(FupinKnowledgeActivity.class);

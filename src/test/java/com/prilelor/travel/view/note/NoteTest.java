@@ -35,7 +35,7 @@ public class NoteTest extends AppTestBase {
         return (TravelNote) ((ListView) list.findViewById(R.id.lv_travel_note)).getItemAtPosition(2 + index);
     }
 
-    /** F5, F6: all notes, newest first; write asks for login; a row opens its detail, which counts the view, lists, adds and shares. */
+    /** All notes, newest first; write asks for login; a row opens its detail, which counts the view, lists, adds and shares. */
     @Test
     public void listAndDetail() throws Exception {
         logout();
@@ -81,7 +81,7 @@ public class NoteTest extends AppTestBase {
         assertEquals(View.GONE, plain.findViewById(R.id.iv_banner_1).getVisibility());
     }
 
-    /** F7: empty title, then empty text refused; a note with a picture is saved and listed; opened with a note's extras it edits that note. */
+    /** Empty title, then empty text refused; a note with a picture is saved and listed; opened with a note's extras it edits that note. */
     @Test
     public void writeAndEdit() throws Exception {
         login("2");

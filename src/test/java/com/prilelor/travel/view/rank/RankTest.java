@@ -15,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 
 public class RankTest extends AppTestBase {
 
-    /** F8: the geeks by contribution, numbered from 1; the rank proclamation shows its text. */
+    /** The geeks by contribution, numbered from 1; the rank proclamation shows its text. */
     @Test
     public void rankAndProclamation() throws Exception {
         ContributionRankActivity rank = open(ContributionRankActivity.class);

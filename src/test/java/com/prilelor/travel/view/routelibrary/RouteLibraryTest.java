@@ -27,7 +27,7 @@ public class RouteLibraryTest extends AppTestBase {
         return server.list("routes").get(index).getAsJsonObject();
     }
 
-    /** R1: banner and the first 10 routes; "load more" adds the last 2 and hides itself; a row opens the detail. */
+    /** Banner and the first 10 routes; "load more" adds the last 2 and hides itself; a row opens the detail. */
     @Test
     public void listPagesAndOpensDetail() throws Exception {
         int banners = 0;
@@ -54,7 +54,7 @@ public class RouteLibraryTest extends AppTestBase {
         assertEquals(route(0).get("id").getAsString(), detail.getIntent().getStringExtra(RouteLibraryDetailActivity.ROUTE_ID));
     }
 
-    /** R2: pictures, facts and HTML; collect and uncollect in personal_local; share fails (no WeChat); card strategy link. */
+    /** Pictures, facts and HTML; collect and uncollect in personal_local; share fails (no WeChat); card strategy link. */
     @Test
     public void detailCollectsSharesAndLinks() throws Exception {
         login("1");
