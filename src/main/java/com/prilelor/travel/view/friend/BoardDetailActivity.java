@@ -229,10 +229,8 @@ public class BoardDetailActivity extends BaseActivity {
         if ("".equals(pictureStr)) {
             mLlBanner.setVisibility(View.GONE);
         } else {
-            String[] pictures = pictureStr.split(",");
-            final String[] finalPictures = pictures;
+            final String[] pictures = pictureStr.split(",");
             final ImageView[] imageViews = new ImageView[pictures.length];
-            final ImageView[] finalImageViews = imageViews;
             // Cases fall through on purpose so that, for example, 3 pictures load into banners 3,
             // 2 and 1 in turn. A count over three matches no case and loads nothing.
             switch (pictures.length) {
@@ -256,24 +254,24 @@ public class BoardDetailActivity extends BaseActivity {
             mIvBanner1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ImageShowActivity.startImageActivity((Activity) getContext(), finalImageViews,
-                            finalPictures, 0);
+                    ImageShowActivity.startImageActivity((Activity) getContext(), imageViews,
+                            pictures, 0);
                 }
             });
 
             mIvBanner2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ImageShowActivity.startImageActivity((Activity) getContext(), finalImageViews,
-                            finalPictures, 1);
+                    ImageShowActivity.startImageActivity((Activity) getContext(), imageViews,
+                            pictures, 1);
                 }
             });
 
             mIvBanner3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ImageShowActivity.startImageActivity((Activity) getContext(), finalImageViews,
-                            finalPictures, 2);
+                    ImageShowActivity.startImageActivity((Activity) getContext(), imageViews,
+                            pictures, 2);
                 }
             });
         }

@@ -141,7 +141,7 @@ public class NoteDetailActivity extends BaseActivity implements View.OnClickList
                 final String[] banner = mBanner.split(",");
                 // Sized to the number of addresses, so slots for hidden views do not exist and the
                 // array matches the addresses index for index.
-                ImageView [] imageViews = new ImageView[banner.length];
+                final ImageView [] imageViews = new ImageView[banner.length];
                 // Counts above three show the first three; the array's further entries stay null.
                 switch (Math.min(banner.length, 3)) {
                     case 1:
@@ -166,26 +166,24 @@ public class NoteDetailActivity extends BaseActivity implements View.OnClickList
                         imageViews[2] = mIvBanner3;
                         break;
                 }
-                final ImageView[] finalImageViews = imageViews;
-                final String[] finalBanner = banner;
                 // Each view opens the viewer at its own position; hidden views cannot be tapped,
                 // so no index past the array is reached.
                 mIvBanner1.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        ImageShowActivity.startImageActivity((Activity)getContext(), finalImageViews, finalBanner,0);
+                        ImageShowActivity.startImageActivity((Activity)getContext(), imageViews, banner,0);
                     }
                 });
                 mIvBanner2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        ImageShowActivity.startImageActivity((Activity)getContext(), finalImageViews, finalBanner,1);
+                        ImageShowActivity.startImageActivity((Activity)getContext(), imageViews, banner,1);
                     }
                 });
                 mIvBanner3.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        ImageShowActivity.startImageActivity((Activity)getContext(), finalImageViews, finalBanner,2);
+                        ImageShowActivity.startImageActivity((Activity)getContext(), imageViews, banner,2);
                     }
                 });
             }
