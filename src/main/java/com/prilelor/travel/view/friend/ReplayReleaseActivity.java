@@ -102,7 +102,7 @@ public class ReplayReleaseActivity extends BaseActivity implements View.OnClickL
      */
     int mColor = 0;
 
-    private void retSelect() {
+    private void resetSelect() {
         mVColor0.setSelected(false);
         mVColor1.setSelected(false);
         mVColor2.setSelected(false);
@@ -116,7 +116,7 @@ public class ReplayReleaseActivity extends BaseActivity implements View.OnClickL
      * background.
      */
     private void setSelected(int res) {
-        retSelect();
+        resetSelect();
         switch (res) {
             case R.id.v_color_0:
                 mVColor0.setSelected(true);

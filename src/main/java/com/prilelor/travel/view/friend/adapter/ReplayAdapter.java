@@ -36,18 +36,18 @@ public class ReplayAdapter extends BaseAdapter {
 
         // Every call inflates a new view and ignores convertView, so each rebind adds another
         // entry to mViewList.
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_reply_image, null);
-        View imageView = inflate.findViewById(R.id.iv_bg);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_reply_image, null);
+        View imageView = itemView.findViewById(R.id.iv_bg);
         imageView.setBackgroundResource(R.mipmap.icon_lvtiezh);
-        View resultView = inflate.findViewById(R.id.iv_select);
+        View selectView = itemView.findViewById(R.id.iv_select);
         // The row at mSelectPosition (0 by default) shows the mark, also when it is made again
         // after a changeSelect; it then becomes the row that the next changeSelect unmarks.
         if (position == mSelectPosition) {
-            resultView.setVisibility(View.VISIBLE);
-            mSelectView = resultView;
+            selectView.setVisibility(View.VISIBLE);
+            mSelectView = selectView;
         }
-        mViewList.add(resultView);
-        return inflate;
+        mViewList.add(selectView);
+        return itemView;
     }
 
     private ArrayList<View> mViewList = new ArrayList<>();
