@@ -116,9 +116,9 @@ public class WriteNoteActivity extends BaseActivity implements View.OnClickListe
         if (mNoteId != null) {
             mEdtNoteTitle.setText(intent.getStringExtra("NOTE_TITLE"));
             mEdtNoteDesc.setText(intent.getStringExtra("NOTE_DESC"));
-            String note_banner = intent.getStringExtra("NOTE_BANNER");
-            if (note_banner != null && !"".equals(note_banner)) {
-                String [] banners =note_banner.split(",");
+            String noteBanner = intent.getStringExtra("NOTE_BANNER");
+            if (noteBanner != null && !"".equals(noteBanner)) {
+                String [] banners =noteBanner.split(",");
                 switch (banners.length) {
                     // Falls through on purpose: three addresses fill slots 2, 1 and 0, two fill 1
                     // and 0.
@@ -252,11 +252,11 @@ public class WriteNoteActivity extends BaseActivity implements View.OnClickListe
     private void uploadImage() {
         if (ChoosePicUtils.img != null) {
             // The raw image bytes form the file part of the multipart upload.
-            RequestBody fileVersion = RequestBody.create(MediaType.parse("multipart/form-data"), ChoosePicUtils.img); //将byte[] 转化为requestbody
+            RequestBody imgFile = RequestBody.create(MediaType.parse("multipart/form-data"), ChoosePicUtils.img); //将byte[] 转化为requestbody
             RequestBody dir = RequestBody.create(MediaType.parse("text/plain"), "notes");
             RequestBody noredirect = RequestBody.create(MediaType.parse("text/plain"), "1");
 
-            HttpManager.getInstance().getAPIService().upload(dir,noredirect,fileVersion)
+            HttpManager.getInstance().getAPIService().upload(dir,noredirect,imgFile)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.newThread())
                     .subscribe(new Subscriber<ImageUpload>() {
