@@ -1,5 +1,6 @@
 package com.prilelor.travel.view.note;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -63,9 +64,9 @@ public class WriteNoteActivity extends BaseActivity implements View.OnClickListe
 
     private static final int REQUEST_EXTERNAL_STORAGE = 1;
     private static String[] PERMISSIONS_STORAGE = {
-            "android.permission.WRITE_EXTERNAL_STORAGE",
-            "android.permission.READ_EXTERNAL_STORAGE",
-            "android.permission.CAMERA"
+            Manifest.permission.WRITE_EXTERNAL_STORAGE,
+            Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.CAMERA
     };
 
 
@@ -297,7 +298,7 @@ public class WriteNoteActivity extends BaseActivity implements View.OnClickListe
      */
     public static void verifyPermissionStorage(Activity activity) {
         // Check if we have write permission
-        int permission = ActivityCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
+        int permission = ActivityCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
         // Only the write permission is checked, but all three permissions are asked for together.
         if (permission != PackageManager.PERMISSION_GRANTED) {
