@@ -124,8 +124,8 @@ public class RouteLibraryDetailActivity extends BaseActivity implements View.OnC
      * leaving the banner empty and the fields blank.
      */
     public void requestDetailData() {
-        CanCall<Result<RouteLibrary>> config = HttpManager.getApiService().getLineLibraryDetail(mRouteId);
-        config.enqueue(new CanCallback<Result<RouteLibrary>>() {
+        CanCall<Result<RouteLibrary>> lineLibraryDetailCall = HttpManager.getApiService().getLineLibraryDetail(mRouteId);
+        lineLibraryDetailCall.enqueue(new CanCallback<Result<RouteLibrary>>() {
             @Override
             public void onResponse(CanCall<Result<RouteLibrary>> call, Response<Result<RouteLibrary>> response) throws Exception {
                 Result<RouteLibrary> body = response.body();
@@ -135,8 +135,8 @@ public class RouteLibraryDetailActivity extends BaseActivity implements View.OnC
                     // A comma-separated picture list gives one banner page per entry, for example
                     // "a.jpg,b.jpg" gives 2 pages and 2 dots. An empty string still splits into
                     // one element, so it gives one page.
-                    String[] split = des_picture.split(",");
-                    refreshRouteRecommendBanner(split);
+                    String[] pictures = des_picture.split(",");
+                    refreshRouteRecommendBanner(pictures);
                     refreshRouteView(data);
                     Log.d(TAG, "detail success ");
                 }
@@ -192,17 +192,17 @@ public class RouteLibraryDetailActivity extends BaseActivity implements View.OnC
         mLineProfileTv.setText(library.getLinedesc());
         mRouteDateTv.setText(library.getLinetime());
 
-        WebSettings mWebSettings = mLineWebView.getSettings();
-        mWebSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
+        WebSettings webSettings = mLineWebView.getSettings();
+        webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
         //这里我们不将其设置为false,可见网页中的javascript可以自由使用window.open打开窗口
-        mWebSettings.setJavaScriptCanOpenWindowsAutomatically(true);
+        webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
         //设置成false是有一个屏幕边界的，就是一个屏宽，而不是原网页所写的宽度。而在这里设置成true且设置getSettings().setLoadWithOverviewMode(true);会让图片适应屏宽。
-        mWebSettings.setUseWideViewPort(true);
+        webSettings.setUseWideViewPort(true);
         //网页自适应
-        mWebSettings.setLoadWithOverviewMode(true);
-        mWebSettings.setTextSize(WebSettings.TextSize.LARGEST);
+        webSettings.setLoadWithOverviewMode(true);
+        webSettings.setTextSize(WebSettings.TextSize.LARGEST);
         // The text zoom is a percentage, so 300 renders text at three times its normal size.
-        mWebSettings.setTextZoom(300);
+        webSettings.setTextZoom(300);
 
         String head = "<link rel=\"stylesheet\" type=\"text/css\" href=\"content.css\" />";
         // The asset base URL lets the relative content.css link resolve to the app's assets
@@ -345,12 +345,12 @@ public class RouteLibraryDetailActivity extends BaseActivity implements View.OnC
                         hasCollect = true;
 
                         String des_picture = routeLibrary.getDes_picture();
-                        String[] split = des_picture.split(",");
+                        String[] pictures = des_picture.split(",");
 
                         PersonalStorageManager.get().collectRoute(
                                 routeLibrary.getId(),
                                 routeLibrary.getLinename(),
-                                split[0],
+                                pictures[0],
                                 routeLibrary.getCreated_at(),
                                 routeLibrary.getLinecity(),
                                 routeLibrary.getLinenum(),
