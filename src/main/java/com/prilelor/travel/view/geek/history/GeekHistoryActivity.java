@@ -335,11 +335,10 @@ public class GeekHistoryActivity extends BaseActivity{
                 int geek_contribution = Integer.parseInt(geekInfo.getGeek_contribution());
 
                 int px23 = (int) getResources().getDimension(R.dimen.px23_for_ios);
-                int px22_ = (int) getResources().getDimension(R.dimen.px22_for_ios);
                 // Adds one star per contribution point, with the same left padding as the medals.
                 for (int j = 0; j < geek_contribution; j++) {
                     ImageView iv_star = new ImageView(this);
-                    ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(px23, px22_);
+                    ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(px23, px22);
                     iv_star.setPadding(px8, 0, 0, 0);
                     iv_star.setLayoutParams(params);
                     iv_star.setBackgroundResource(R.mipmap.pic_star_fupinrenqibang);

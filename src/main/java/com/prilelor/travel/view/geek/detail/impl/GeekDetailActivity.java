@@ -140,13 +140,13 @@ public class GeekDetailActivity extends BaseActivity<GeekDetailPresenterImpl> {
      */
     public void addPagerDot(int count){
 
-        float px30 = getResources().getDimension(R.dimen.px10_for_ios);
+        float dotSize = getResources().getDimension(R.dimen.px10_for_ios);
 
         for(int i = 0; i < count; i++){
             ImageView imageView = new ImageView(this);
 
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams((int) px30, (int) px30);
-            layoutParams.setMargins((int)px30,0,0,0);
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams((int) dotSize, (int) dotSize);
+            layoutParams.setMargins((int)dotSize,0,0,0);
             imageView.setLayoutParams(layoutParams);
 
             if(i == 0){
