@@ -57,21 +57,21 @@ public class GreekMoreAdapter extends BaseAdapter{
         TextView title = (TextView) convertView.findViewById(R.id.tv_greek_title);
         TextView name = (TextView) convertView.findViewById(R.id.tv_greek_name);
         TextView des = (TextView) convertView.findViewById(R.id.tv_greek_describe);
-        ImageView imageId1 = (ImageView) convertView.findViewById(R.id.iv_image_left);
-        ImageView imageId2 = (ImageView) convertView.findViewById(R.id.iv_image_right);
+        ImageView imageLeft = (ImageView) convertView.findViewById(R.id.iv_image_left);
+        ImageView imageRight = (ImageView) convertView.findViewById(R.id.iv_image_right);
         final GeekList info = mData.get(position);
         // Null text fields are shown as empty strings so a row never keeps stale or missing text.
         title.setText(info.getSignature() == null ? "" : info.getSignature());
         name.setText(info.getNickname() == null ? "" : info.getNickname());
         des.setText(info.getGeek_desc() == null ? "" : info.getGeek_desc());
         // Both image views must be ResolveUriImageView in item_greek, or these casts throw.
-        ResolveUriImageView leftImageView = (ResolveUriImageView) imageId1;
+        ResolveUriImageView leftImageView = (ResolveUriImageView) imageLeft;
         leftImageView.setImageUri(info.getAvatar(),
                 R.mipmap.bg_placeholder,
                 R.mipmap.bg_placeholder);
 
         Log.d(TAG, "getView: imageId=" + position + ",url=" + info.getPicture());
-        ResolveUriImageView rightImageView = (ResolveUriImageView) imageId2;
+        ResolveUriImageView rightImageView = (ResolveUriImageView) imageRight;
         rightImageView.setImageUri(info.getPicture(),
                 R.mipmap.bg_placeholder,
                 R.mipmap.bg_placeholder);

@@ -56,7 +56,7 @@ public class GeekFragment extends BaseFragment {
     public static final String ACTIVITY_ID = "activity_id";
 
     @BindView(R.id.sv_geek)
-    View mSvGreek;
+    View mSvGeek;
 
     @BindView(R.id.lv_greek)
     ListView mLvGreek;
@@ -88,7 +88,7 @@ public class GeekFragment extends BaseFragment {
     private String mActivityId;
     private GeekListData2 mData;
     private GreekAdapter mGreekAdapter;
-    LinearLayoutManager mLayoutManage;
+    LinearLayoutManager mLayoutManager;
 
 
     @Override
@@ -257,7 +257,7 @@ public class GeekFragment extends BaseFragment {
         super.onHiddenChanged(hidden);
 
         // The scroll position is reset to the top whenever the fragment is hidden or shown again.
-        mSvGreek.scrollTo(0, 0);
+        mSvGeek.scrollTo(0, 0);
         Log.d(TAG, "onHiddenChanged: ");
     }
 }

@@ -24,9 +24,9 @@ public class GeekFragment_ViewBinding implements Unbinder {
     public GeekFragment_ViewBinding(GeekFragment target, View source) {
         this.target = target;
 
-        // mSvGreek is looked up without a type check, so any view type passes, and scrollTo is the
+        // mSvGeek is looked up without a type check, so any view type passes, and scrollTo is the
         // only call made on it.
-        target.mSvGreek = Utils.findRequiredView(source, R.id.sv_geek, "field 'mSvGreek'");
+        target.mSvGeek = Utils.findRequiredView(source, R.id.sv_geek, "field 'mSvGeek'");
         target.mLvGreek = Utils.findRequiredViewAsType(source, R.id.lv_greek, "field 'mLvGreek'", ListView.class);
         // mRvRank is bound here, but this class never gives it an adapter or a layout manager.
         target.mRvRank = Utils.findRequiredViewAsType(source, R.id.rv_greek_rank, "field 'mRvRank'", RecyclerView.class);
@@ -53,7 +53,7 @@ public class GeekFragment_ViewBinding implements Unbinder {
 
         // The views are nulled after unbind, so network callbacks that arrive afterwards and touch
         // these fields will fail with a NullPointerException.
-        target.mSvGreek = null;
+        target.mSvGeek = null;
         target.mLvGreek = null;
         target.mRvRank = null;
         target.mRlGeekInfo = null;
