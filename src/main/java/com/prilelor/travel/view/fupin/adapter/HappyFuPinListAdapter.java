@@ -29,7 +29,7 @@ public class HappyFuPinListAdapter extends BaseQuickAdapter<FuPinNews, HappyFuPi
         // The heart icon is shown only for favorite items; rows are recycled, so it must be set on
         // every bind, not just when true.
         helper.setVisible(R.id.iv_heart_icon,
-                (item.isFavorite() ? true : false));
+                item.isFavorite());
         ImageView img = helper.getView(R.id.iv_image);
         // Glide is bound to the image view's context so the load follows that screen's lifecycle.
         Glide.with(img.getContext())
