@@ -136,10 +136,10 @@ public class TravelNoteActivity extends BaseActivity implements View.OnClickList
                     }
 
                     @Override
-                    public void onNext(Result<MineNote> listResult) {
+                    public void onNext(Result<MineNote> mineNoteResult) {
                         // A missing result still notifies the adapter, which then shows the
                         // already-cleared empty list.
-                        MineNote mineNote = listResult.getData();
+                        MineNote mineNote = mineNoteResult.getData();
                         if (mineNote != null) {
                             List<TravelNote> travelNotes= mineNote.getNotes();
                             if (travelNotes != null) {
