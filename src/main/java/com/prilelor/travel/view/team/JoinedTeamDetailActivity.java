@@ -19,6 +19,7 @@ import com.prilelor.travel.model.UserInfo;
 import com.prilelor.travel.model.net.agent.modle.MyTeamDetailInfo;
 import com.prilelor.travel.model.net.agent.modle.PhoneCode;
 import com.prilelor.travel.model.net.agent.modle.Result;
+import com.prilelor.travel.model.net.team.TeamConstants;
 import com.prilelor.travel.view.base.BaseActivity;
 import com.prilelor.travel.view.team.adapter.JoinedTeamDetailListAdapter;
 import com.prilelor.travel.widgets.RecyclerViewDivider;
@@ -106,7 +107,7 @@ public class JoinedTeamDetailActivity extends BaseActivity
                     toast("网络开小差了，请稍后重试");
                     return;
                 }
-                if (response.body().getStatus() == 200) {
+                if (response.body().getStatus() == TeamConstants.OK) {
                     MyTeamDetailInfo data = response.body().getData();
                     if (data != null) {
                         MyTeamDetailInfo.TeamInfo teamInfo = data.teamInfo;
@@ -243,7 +244,7 @@ public class JoinedTeamDetailActivity extends BaseActivity
         @Override
         public void onResponse(Call<Result> call, Response<Result> response) {
             requestCount--;
-            if (!response.isSuccessful() || response.body() == null || response.body().getStatus() != 200) success = false;
+            if (!response.isSuccessful() || response.body() == null || response.body().getStatus() != TeamConstants.OK) success = false;
             onRequestFinish();
         }
 

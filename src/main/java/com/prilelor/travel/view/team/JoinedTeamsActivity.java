@@ -16,6 +16,7 @@ import com.prilelor.travel.http.HttpManager;
 import com.prilelor.travel.model.UserInfo;
 import com.prilelor.travel.model.entity.JoinedTeam;
 import com.prilelor.travel.model.net.agent.modle.Result;
+import com.prilelor.travel.model.net.team.TeamConstants;
 import com.prilelor.travel.view.base.BaseActivity;
 import com.prilelor.travel.view.team.adapter.JoinedTeamListAdapter;
 import com.prilelor.travel.widgets.RecyclerViewDivider;
@@ -89,7 +90,7 @@ public class JoinedTeamsActivity extends BaseActivity
                     toast("网络开小差了，请稍后重试");
                     return;
                 }
-                if (response.body().getStatus() == 200) {
+                if (response.body().getStatus() == TeamConstants.OK) {
                     List<JoinedTeam> data = response.body().getData();
                     if (data != null) {
                         mJoinedTeams.addAll(data);

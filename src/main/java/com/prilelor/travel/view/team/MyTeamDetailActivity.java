@@ -24,6 +24,7 @@ import com.prilelor.travel.model.UserInfo;
 import com.prilelor.travel.model.net.agent.modle.MyTeamDetailInfo;
 import com.prilelor.travel.model.net.agent.modle.PhoneCode;
 import com.prilelor.travel.model.net.agent.modle.Result;
+import com.prilelor.travel.model.net.team.TeamConstants;
 import com.prilelor.travel.view.base.BaseActivity;
 import com.prilelor.travel.view.team.adapter.MyTeamDetailOrderListAdapter;
 import com.prilelor.travel.widgets.RecyclerViewDivider;
@@ -133,7 +134,7 @@ public class MyTeamDetailActivity extends BaseActivity implements BaseQuickAdapt
                 }
 
                 // Only status 200 counts as success; any other status shows the server message.
-                if(response.body().getStatus()==200){
+                if(response.body().getStatus()==TeamConstants.OK){
                     MyTeamDetailInfo detailInfo = response.body().getData();
                     if(detailInfo!=null){
                         MyTeamDetailInfo.TeamInfo teamInfo = detailInfo.teamInfo;

@@ -17,6 +17,7 @@ import com.prilelor.travel.http.HttpManager;
 import com.prilelor.travel.model.UserInfo;
 import com.prilelor.travel.model.net.agent.modle.MyTeamInfo;
 import com.prilelor.travel.model.net.agent.modle.Result;
+import com.prilelor.travel.model.net.team.TeamConstants;
 import com.prilelor.travel.view.base.BaseActivity;
 import com.prilelor.travel.view.team.adapter.MyTeamListAdapter;
 import com.prilelor.travel.widgets.RecyclerViewDivider;
@@ -97,7 +98,7 @@ public class MyTeamsActivity extends BaseActivity implements View.OnClickListene
                     return;
                 }
 
-                if(response.body().getStatus()==200){
+                if(response.body().getStatus()==TeamConstants.OK){
                     List<MyTeamInfo> data = response.body().getData();
                     if(data!=null){
                         // Appended, not replaced, so a second load would repeat entries.

@@ -71,7 +71,7 @@ public class TeamTest extends AppTestBase {
     /** A completed team of the leader: homestay 2's room 21, the given rooms, 2 nights from tomorrow. */
     static String completedTeam(String leader, int rooms) throws Exception {
         String id = newTeam(leader);
-        assertEquals(200, complete(leader, id, house("2", "21", rooms, 1, 3)));
+        assertEquals(TeamConstants.OK, complete(leader, id, house("2", "21", rooms, 1, 3)));
         return id;
     }
 
@@ -291,7 +291,7 @@ public class TeamTest extends AppTestBase {
         assertEquals(TeamConstants.NO_TEAM_LEADER_NO_RIGHT, complete("2", id, house("2", "21", 1, 1, 2)));
         assertEquals(TeamConstants.ILLEGAL_HOTEL_ROOM_ID, complete("1", id, house("1", "21", 1, 1, 2)));
         assertEquals(TeamConstants.ILLEGAL_ORDER_DATE, complete("1", id, house("2", "21", 1, 2, 2)));
-        assertEquals(200, complete("1", id, house("2", "21", 1, 1, 2)));
+        assertEquals(TeamConstants.OK, complete("1", id, house("2", "21", 1, 1, 2)));
         assertEquals(TeamConstants.TEAM_MAKE_SUCC_CANNOT_MODIFY, complete("1", id, house("2", "21", 1, 1, 2)));
         assertEquals(TeamConstants.TEAM_INFO_NOT_EXIST, status("team/detail", "team_id=999"));
         String row = call("team/detail?team_id=" + id).getAsJsonObject("data").getAsJsonArray("hotelList")

@@ -19,6 +19,7 @@ import com.prilelor.travel.R;
 import com.prilelor.travel.http.HttpManager;
 import com.prilelor.travel.model.UserInfo;
 import com.prilelor.travel.model.net.agent.modle.Result;
+import com.prilelor.travel.model.net.team.TeamConstants;
 import com.prilelor.travel.view.base.BaseFragment;
 import com.prilelor.travel.view.team.BackController;
 import com.prilelor.travel.view.team.PageContainer;
@@ -175,7 +176,7 @@ public class ConfirmHotelFragment extends BaseFragment  implements BackControlle
 				Log.e(TAG, "onResponse: " + response.body());
 				// Success needs both HTTP success and a body status of 200; a null body here
 				// throws.
-				if (response.isSuccessful() && response.body().getStatus() == 200) {
+				if (response.isSuccessful() && response.body().getStatus() == TeamConstants.OK) {
 					toastLong(getStrings(R.string.finish_make_team));
 			    	FragmentActivity activity = getActivity();
 			    	if(activity != null) {

@@ -24,6 +24,7 @@ import com.prilelor.travel.http.HttpManager;
 import com.prilelor.travel.model.UserInfo;
 import com.prilelor.travel.model.net.agent.modle.Result;
 import com.prilelor.travel.model.net.agent.modle.TeamMakeResult;
+import com.prilelor.travel.model.net.team.TeamConstants;
 import com.prilelor.travel.view.base.BaseFragment;
 import com.prilelor.travel.view.team.BackController;
 import com.prilelor.travel.view.team.PageContainer;
@@ -144,7 +145,7 @@ public class MakeTeamFragment extends BaseFragment implements BackController {
 							Result<TeamMakeResult> result = response.body();
 							if (result != null && result.getData() != null) {
 								int status = result.getStatus();
-								if (200 == status) {
+								if (TeamConstants.OK == status) {
 									// The new team id is passed under the "teamId" key that the
 									// next page reads.
 									String teamId = result.getData().team_id;

@@ -20,6 +20,7 @@ import com.prilelor.travel.model.UserInfo;
 import com.prilelor.travel.model.entity.Hotel;
 import com.prilelor.travel.model.net.agent.modle.Result;
 import com.prilelor.travel.model.net.agent.modle.ToBeAddHotels;
+import com.prilelor.travel.model.net.team.TeamConstants;
 import com.prilelor.travel.view.base.BaseFragment;
 import com.prilelor.travel.view.hotel.detail.HotelDetailActivity;
 import com.prilelor.travel.view.hotel.detail.HotelOrderDetailActivity;
@@ -88,7 +89,7 @@ public class OrderHotelFragment extends BaseFragment
                     @Override
                     public void onResponse(Call<Result<ToBeAddHotels>> call, Response<Result<ToBeAddHotels>> response) {
                         Result<ToBeAddHotels> result = response.body();
-                        if (result == null || result.getStatus() != 200) {
+                        if (result == null || result.getStatus() != TeamConstants.OK) {
                             toast(result == null ? "网络开小差了，请稍后重试" : result.getMessage());
                             return;
                         }
