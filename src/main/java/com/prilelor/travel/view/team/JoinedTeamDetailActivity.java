@@ -46,7 +46,7 @@ public class JoinedTeamDetailActivity extends BaseActivity
 
     TextView mRoomStateTv;
     TextView mTeamDeadLineTv;
-    TextView mTeamIntroducationTv;
+    TextView mTeamIntroductionTv;
     TextView mTeamNumberTv;
     TextView mOrderPriceTv;
     Button mPayBtn;
@@ -86,7 +86,7 @@ public class JoinedTeamDetailActivity extends BaseActivity
 
         mRoomStateTv = (TextView) mHeaderView.findViewById(R.id.tv_room_state);
         mTeamDeadLineTv = (TextView) mHeaderView.findViewById(R.id.tv_team_deadline);
-        mTeamIntroducationTv = (TextView) mHeaderView.findViewById(R.id.tv_team_introducation);
+        mTeamIntroductionTv = (TextView) mHeaderView.findViewById(R.id.tv_team_introducation);
         mTeamNumberTv = (TextView) mHeaderView.findViewById(R.id.tv_team_number);
         mOrderPriceTv = (TextView) mFooterView.findViewById(R.id.tv_order_price);
         mPayBtn = (Button) mFooterView.findViewById(R.id.btn_pay);
@@ -142,7 +142,7 @@ public class JoinedTeamDetailActivity extends BaseActivity
             deadline = deadlines[0].replace("-", "/");
         }
         mTeamDeadLineTv.setText(String.format(getString(R.string.team_deadline_date_template), deadline));
-        mTeamIntroducationTv.setText(teamInfo.description);
+        mTeamIntroductionTv.setText(teamInfo.description);
         mTeamNumberTv.setText(String.format(getString(R.string.team_num), teamInfo.id));
     }
 

@@ -37,7 +37,7 @@ public class JoinedTeamsActivity extends BaseActivity
     RecyclerView mRecyclerView;
 
     View mHeaderView;
-    View mAddedHotelEmptyView;
+    View mEmptyView;
     View mFooterView;
 
     JoinedTeamListAdapter mAdapter;
@@ -69,7 +69,7 @@ public class JoinedTeamsActivity extends BaseActivity
         mRecyclerView.addItemDecoration(new RecyclerViewDivider(getResources().getDimensionPixelSize(R.dimen.px20_for_ios)));
 
         //empty view
-        mAddedHotelEmptyView = inflater.inflate(R.layout.layout_joined_team_list_empty_view, mRecyclerView, false);
+        mEmptyView = inflater.inflate(R.layout.layout_joined_team_list_empty_view, mRecyclerView, false);
     }
 
     @Override
@@ -117,7 +117,7 @@ public class JoinedTeamsActivity extends BaseActivity
             mAdapter.addHeaderView(mHeaderView);
             mAdapter.addFooterView(mFooterView);
             mAdapter.setHeaderFooterEmpty(true, true);
-            mAdapter.setEmptyView(mAddedHotelEmptyView);
+            mAdapter.setEmptyView(mEmptyView);
             mAdapter.setOnItemChildClickListener(this);
         }
         mAdapter.setNewData(mJoinedTeams);

@@ -74,7 +74,7 @@ public class MyTeamDetailActivity extends BaseActivity implements BaseQuickAdapt
 
     ImageView mAvatarIv;
 
-    TextView mNicknameIv;
+    TextView mNicknameTv;
 
     LinearLayout mMedalContainer;
 
@@ -84,7 +84,7 @@ public class MyTeamDetailActivity extends BaseActivity implements BaseQuickAdapt
 
     TextView mTeamDeadLineTv;
 
-    TextView mTeamIntroducationTv;
+    TextView mTeamIntroductionTv;
 
     TextView mTeamNumberTv;
 
@@ -102,12 +102,12 @@ public class MyTeamDetailActivity extends BaseActivity implements BaseQuickAdapt
         mRecyclerView.addItemDecoration(new RecyclerViewDivider(getResources().getDimensionPixelSize(R.dimen.px20_for_ios)));
         mAvatarIv = mHeaderView.findViewById(R.id.iv_icon);
         mAvatarIv.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        mNicknameIv = mHeaderView.findViewById(R.id.tv_nickname);
+        mNicknameTv = mHeaderView.findViewById(R.id.tv_nickname);
         mMedalContainer = mHeaderView.findViewById(R.id.ll_medal_container);
         mMakeTeamInfoTv = mHeaderView.findViewById(R.id.tv_team_info);
         mRoomStateTv = mHeaderView.findViewById(R.id.tv_room_state);
         mTeamDeadLineTv = mHeaderView.findViewById(R.id.tv_team_deadline);
-        mTeamIntroducationTv = mHeaderView.findViewById(R.id.tv_team_introducation);
+        mTeamIntroductionTv = mHeaderView.findViewById(R.id.tv_team_introducation);
         mTeamNumberTv = mHeaderView.findViewById(R.id.tv_team_number);
         mOrderPriceTv = mFooterView.findViewById(R.id.tv_order_price);
         mPayBtn = mFooterView.findViewById(R.id.btn_pay);
@@ -172,7 +172,7 @@ public class MyTeamDetailActivity extends BaseActivity implements BaseQuickAdapt
             // Falls back to the mobile number when there is no nickname, then to an empty string.
             nickname= phoneCode.mobile;
         }
-        mNicknameIv.setText(TextUtils.isEmpty(nickname)?"":nickname);
+        mNicknameTv.setText(TextUtils.isEmpty(nickname)?"":nickname);
         mMakeTeamInfoTv.setText("");
     }
 
@@ -188,7 +188,7 @@ public class MyTeamDetailActivity extends BaseActivity implements BaseQuickAdapt
         if(text!=null&&text.length>0) deadline=text[0];
         deadline = deadline.replace("-","/");
         mTeamDeadLineTv.setText(String.format(getString(R.string.team_deadline_date_template),deadline));
-        mTeamIntroducationTv.setText(teamInfo.description);
+        mTeamIntroductionTv.setText(teamInfo.description);
         mTeamNumberTv.setText(String.format(getString(R.string.team_num),teamInfo.id));
     }
 

@@ -59,9 +59,9 @@ public class MyTeamsActivity extends BaseActivity implements View.OnClickListene
 
     List<MyTeamInfo> mTeams = new ArrayList<>();
 
-    View mHeaderView,mFooterView,mAddedHotelEmptyView;
+    View mHeaderView,mFooterView,mEmptyView;
 
-    TextView mSeeCardStragetyTv;
+    TextView mSeeCardStrategyTv;
 
     @Override
     protected void initLayout() {
@@ -71,15 +71,15 @@ public class MyTeamsActivity extends BaseActivity implements View.OnClickListene
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL,false));
         mRecyclerView.addItemDecoration(new RecyclerViewDivider(getResources().getDimensionPixelSize(R.dimen.px20_for_ios)));
 
-        mSeeCardStragetyTv = mHeaderView.findViewById(R.id.tv_see_detail);
+        mSeeCardStrategyTv = mHeaderView.findViewById(R.id.tv_see_detail);
 
         // Shown by the adapter when the team list is empty.
-        mAddedHotelEmptyView = inflater.inflate(R.layout.layout_my_team_list_empty_view, mRecyclerView, false);
+        mEmptyView = inflater.inflate(R.layout.layout_my_team_list_empty_view, mRecyclerView, false);
     }
 
     @Override
     protected void initListener() {
-        mSeeCardStragetyTv.setOnClickListener(this);
+        mSeeCardStrategyTv.setOnClickListener(this);
     }
 
     private String getLoginUserId(){
@@ -125,7 +125,7 @@ public class MyTeamsActivity extends BaseActivity implements View.OnClickListene
             mAdapter = new MyTeamListAdapter();
             mAdapter.addHeaderView(mHeaderView);
             mAdapter.addFooterView(mFooterView);
-            mAdapter.setEmptyView(mAddedHotelEmptyView);
+            mAdapter.setEmptyView(mEmptyView);
             // Keeps header and footer shown alongside the empty view.
             mAdapter.setHeaderFooterEmpty(true,true);
             mAdapter.setOnItemClickListener(this);
