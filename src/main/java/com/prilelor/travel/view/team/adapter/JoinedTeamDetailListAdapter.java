@@ -89,7 +89,7 @@ public class JoinedTeamDetailListAdapter extends
 
     private int parseDays(String startDate, String endDate){
         // Returns 1 night if either date fails both formats.
-        int duringsDays = 1;
+        int duringDays = 1;
         int startDay;
         int endDay = 0;
         Date start = null;
@@ -120,11 +120,11 @@ public class JoinedTeamDetailListAdapter extends
             int startYearDays = calendar.getActualMaximum(Calendar.DAY_OF_YEAR);
             calendar.setTime(end);
             endDay = calendar.get(Calendar.DAY_OF_YEAR);
-            duringsDays = endDay - startDay;
-            if (duringsDays < 0) {
-                duringsDays += startYearDays;
+            duringDays = endDay - startDay;
+            if (duringDays < 0) {
+                duringDays += startYearDays;
             }
         }
-        return duringsDays;
+        return duringDays;
     }
 }

@@ -103,7 +103,7 @@ public class MyTeamDetailOrderListAdapter extends
      * start year's days across a year boundary.
      */
     private int parseDays(String startDate, String endDate){
-        int duringsDays = 1;
+        int duringDays = 1;
         int startDay;
         int endDay = 0;
         Date start = null;
@@ -133,11 +133,11 @@ public class MyTeamDetailOrderListAdapter extends
             int startYearDays = calendar.getActualMaximum(Calendar.DAY_OF_YEAR);
             calendar.setTime(end);
             endDay = calendar.get(Calendar.DAY_OF_YEAR);
-            duringsDays = endDay - startDay;
-            if (duringsDays < 0) {
-                duringsDays += startYearDays;
+            duringDays = endDay - startDay;
+            if (duringDays < 0) {
+                duringDays += startYearDays;
             }
         }
-        return duringsDays;
+        return duringDays;
     }
 }

@@ -39,7 +39,7 @@ public class ToBeAddHotelListAdapter extends BaseQuickAdapter<Hotel, AddHotelLis
     protected void convert(AddHotelListViewHolder helper, Hotel item) {
         ImageView pic = helper.getView(R.id.iv_pic);
         Context context = pic.getContext();
-        ImageView contyLogo = helper.getView(R.id.iv_county_logo);
+        ImageView countyLogo = helper.getView(R.id.iv_county_logo);
 
         helper.setText(R.id.tv_title, item.getTitle())
                 .setText(R.id.tv_address, item.getAddress())
@@ -52,7 +52,7 @@ public class ToBeAddHotelListAdapter extends BaseQuickAdapter<Hotel, AddHotelLis
         Glide.with(context).load(item.getLitpic()).into(pic);
         // The same placeholder serves while loading and on error, so a missing country icon still
         // shows an image.
-        Glide.with(contyLogo.getContext()).load(item.getCountryIcon()).placeholder(R.mipmap.icon_minsu_zgfp).error(R.mipmap.icon_minsu_zgfp).into(contyLogo);
+        Glide.with(countyLogo.getContext()).load(item.getCountryIcon()).placeholder(R.mipmap.icon_minsu_zgfp).error(R.mipmap.icon_minsu_zgfp).into(countyLogo);
         
         helper.setText(R.id.btn, AddHotelHelper.get().hasHotel(teamId, item) ? "已添加" : "添加");
         

@@ -63,15 +63,15 @@ public class MakeTeamFragment extends BaseFragment implements BackController {
 
     @Override
     protected void initView(View view, LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Calendar mInitDate = Calendar.getInstance();
-        mInitDate.setTime(new Date());
+        Calendar initDate = Calendar.getInstance();
+        initDate.setTime(new Date());
         // The earliest selectable date is tomorrow, also used as the default.
-        mInitDate.add(Calendar.DAY_OF_MONTH, 1);
+        initDate.add(Calendar.DAY_OF_MONTH, 1);
 
-        currYear = mInitDate.get(Calendar.YEAR);
-        currMonth = mInitDate.get(Calendar.MONTH) + 1;
-        currDay = mInitDate.get(Calendar.DAY_OF_MONTH);
-        datePicker.setMinDate(mInitDate.getTimeInMillis());
+        currYear = initDate.get(Calendar.YEAR);
+        currMonth = initDate.get(Calendar.MONTH) + 1;
+        currDay = initDate.get(Calendar.DAY_OF_MONTH);
+        datePicker.setMinDate(initDate.getTimeInMillis());
         datePicker.init(currYear, currMonth - 1, currDay, new DatePicker.OnDateChangedListener() {
             @Override
             public void onDateChanged(DatePicker datePicker, int year, int month, int day) {
@@ -124,11 +124,11 @@ public class MakeTeamFragment extends BaseFragment implements BackController {
             case R.id.btn_next_step:
                 String teamName = teamNameEt.getText().toString();
                 String teamDescription = teamDescriptionEt.getText().toString();
-                String teamMaxCountStr = roomCountEt.getText().toString();
+                String roomCountStr = roomCountEt.getText().toString();
                 String yearStr = String.valueOf(currYear);
                 String monthStr = String.valueOf(currMonth);
                 String dayStr = String.valueOf(currDay);
-                if (validate(teamName, teamDescription, teamMaxCountStr, yearStr, monthStr, dayStr)) {
+                if (validate(teamName, teamDescription, roomCountStr, yearStr, monthStr, dayStr)) {
                     // Send the picked day at 02:00 local time; minutes, seconds and milliseconds
                     // keep the current time's values.
                     Calendar c = Calendar.getInstance(Locale.CHINESE);
@@ -138,7 +138,7 @@ public class MakeTeamFragment extends BaseFragment implements BackController {
                     c.set(Calendar.HOUR_OF_DAY, 2);
                     
                     // Room count goes as the raw digit string and the date in epoch seconds.
-                    Call<Result<TeamMakeResult>> call = HttpManager.get().getApi().makeTeam(getLoginUserId(), teamName, teamDescription, teamMaxCountStr, c.getTimeInMillis() / 1000);
+                    Call<Result<TeamMakeResult>> call = HttpManager.get().getApi().makeTeam(getLoginUserId(), teamName, teamDescription, roomCountStr, c.getTimeInMillis() / 1000);
                     call.enqueue(new Callback<Result<TeamMakeResult>>() {
 						@Override
 						public void onResponse(Call<Result<TeamMakeResult>> call, Response<Result<TeamMakeResult>> response) {
@@ -196,7 +196,7 @@ public class MakeTeamFragment extends BaseFragment implements BackController {
 	
     private void showDatePicker() {
         // Hides the soft keyboard so it does not cover the picker.
-        isSoftInputShow(getActivity());
+        hideSoftInput(getActivity());
         datePickerLayout.setVisibility(View.VISIBLE);
     }
 
@@ -204,11 +204,11 @@ public class MakeTeamFragment extends BaseFragment implements BackController {
         datePickerLayout.setVisibility(View.GONE);
     }
 
-    private boolean validate(String teamName, String teamDescription, String teamMaxCountStr, String yearStr, String monthStr, String dayStr) {
+    private boolean validate(String teamName, String teamDescription, String roomCountStr, String yearStr, String monthStr, String dayStr) {
         if (TextUtils.isEmpty(teamName)
                 || TextUtils.isEmpty(teamDescription)
-                || TextUtils.isEmpty(teamMaxCountStr)
-                || !TextUtils.isDigitsOnly(teamMaxCountStr)) {
+                || TextUtils.isEmpty(roomCountStr)
+                || !TextUtils.isDigitsOnly(roomCountStr)) {
             toast("请填写完整组队信息");
             return false;
         }
@@ -240,12 +240,12 @@ public class MakeTeamFragment extends BaseFragment implements BackController {
         return "我组队";
     }
 
-    public void isSoftInputShow(Activity mActivity) {
-        View view = mActivity.getWindow().peekDecorView();
+    public void hideSoftInput(Activity activity) {
+        View view = activity.getWindow().peekDecorView();
         if (view != null) {
-            InputMethodManager inputmanger = (InputMethodManager) mActivity.getSystemService(Context.INPUT_METHOD_SERVICE);
-            if (inputmanger != null) {
-                inputmanger.hideSoftInputFromWindow(view.getWindowToken(), 0);
+            InputMethodManager inputManager = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+            if (inputManager != null) {
+                inputManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
             }
         }
     }
