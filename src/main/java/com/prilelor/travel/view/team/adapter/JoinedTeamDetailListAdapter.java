@@ -53,7 +53,7 @@ public class JoinedTeamDetailListAdapter extends
                 .setText(R.id.tv_address, "")
                 .setText(R.id.tv_price, item.price)
                 .setVisible(R.id.tv_original_price, false)
-                .setText(R.id.tv_comment_grade, String.valueOf("0"))
+                .setText(R.id.tv_comment_grade, "0")
                 .addOnClickListener(R.id.btn_add)
                 .addOnClickListener(R.id.btn_edit)
                 .addOnClickListener(R.id.iv_county_logo)

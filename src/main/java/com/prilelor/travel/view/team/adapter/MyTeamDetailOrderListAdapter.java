@@ -59,7 +59,7 @@ public class MyTeamDetailOrderListAdapter extends
                 .setText(R.id.tv_address, "")
                 .setText(R.id.tv_price, item.price)
                 .setVisible(R.id.tv_original_price, false)
-                .setText(R.id.tv_comment_grade, String.valueOf("0"))
+                .setText(R.id.tv_comment_grade, "0")
                 .setText(R.id.tv_order_price, String.format(context.getString(R.string.price_template),
                         String.valueOf(item.total_price)))
                 .setText(R.id.tv_room_info, AppConstants.getRoomNameByType(item.suit_id) + " " + String.format(context.getString(R.string.order_room_info_template),
