@@ -75,7 +75,7 @@ public class TeamTest extends AppTestBase {
         return id;
     }
 
-    /** T1: the home tab's team tile opens TeamActivity; logged out its team buttons ask for login; the strategy link. */
+    /** The home tab's team tile opens TeamActivity; logged out its team buttons ask for login; the strategy link. */
     @Test
     public void teamTileOpensMenu() throws Exception {
         logout();
@@ -91,7 +91,7 @@ public class TeamTest extends AppTestBase {
         started(menu, StrategyActivity.class);
     }
 
-    /** T2: details saved on the server, a homestay's room and days picked, confirmed with nights and total, completed. */
+    /** Details saved on the server, a homestay's room and days picked, confirmed with nights and total, completed. */
     @Test
     public void makeTeam() throws Exception {
         login("1");
@@ -155,7 +155,7 @@ public class TeamTest extends AppTestBase {
                 .putExtra("leave_date", to.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()));
     }
 
-    /** T2: a stay over New Year (30 Dec to 2 Jan) is confirmed as 3 nights: 158 × 5 rooms × 3; a homestay without a price shows none. */
+    /** A stay over New Year (30 Dec to 2 Jan) is confirmed as 3 nights: 158 × 5 rooms × 3; a homestay without a price shows none. */
     @Test
     public void confirmCountsNightsOverNewYear() throws Exception {
         JsonObject unpriced = server.find("hotels", "id", "4");
@@ -208,7 +208,7 @@ public class TeamTest extends AppTestBase {
         assertTrue(make.isFinishing());
     }
 
-    /** T3: my teams lists the user's teams; a row's see-detail button opens the detail with its homestays. */
+    /** My teams lists the user's teams; a row's see-detail button opens the detail with its homestays. */
     @Test
     public void myTeamsAndDetail() throws Exception {
         String id = completedTeam("1", 2);
@@ -233,7 +233,7 @@ public class TeamTest extends AppTestBase {
         assertEquals("￥752", text(stay, R.id.tv_order_price));
     }
 
-    /** T4: join-team lists others' completed teams; the detail books the team's rooms as a team order; none are left after. */
+    /** Join-team lists others' completed teams; the detail books the team's rooms as a team order; none are left after. */
     @Test
     public void joinedTeamBooksTeamOrder() throws Exception {
         String id = completedTeam("1", 2);
@@ -266,7 +266,7 @@ public class TeamTest extends AppTestBase {
         waitToast("组队订单创建失败");
     }
 
-    /** T5: the dialog's button returns to the tab host on the page it names (3, the homestay tab). */
+    /** The dialog's button returns to the tab host on the page it names (3, the homestay tab). */
     @Test
     public void dealSuccessReturnsToTabHost() throws Exception {
         ActivityController<HomeActivity> host = Robolectric.buildActivity(HomeActivity.class).setup();
