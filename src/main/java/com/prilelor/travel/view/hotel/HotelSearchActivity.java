@@ -53,7 +53,7 @@ public class HotelSearchActivity extends BaseActivity {
      * With zero delay the search runs on the next loop pass; removeMessages before sending still
      * collapses repeated taps into one pending search.
      */
-    private static final int DELAY_MILLION_SEARCH = 0;
+    private static final int DELAY_MILLIS_SEARCH = 0;
 
     private RecyclerViewDivider mDivider;
 
@@ -93,7 +93,7 @@ public class HotelSearchActivity extends BaseActivity {
                 Message message = Message.obtain();
                 message.what = MSG_SEARCH;
                 message.obj = searchStr;
-                mHotelSearchHandler.sendMessageDelayed(message, DELAY_MILLION_SEARCH);
+                mHotelSearchHandler.sendMessageDelayed(message, DELAY_MILLIS_SEARCH);
             }
         });
     }

@@ -82,7 +82,7 @@ public class HotelOrderDetailActivity extends BaseActivity {
 
     private String mHotelName;
     private String mHotelAddress;
-    private ImageView mHotelIconTv;
+    private ImageView mHotelIconIv;
     private TextView mHotelNameTv;
 
     private GridView mRoomTypeGridView;
@@ -129,8 +129,8 @@ public class HotelOrderDetailActivity extends BaseActivity {
         mBookTimeTv = (TextView) findViewById(R.id.tv_book_time);
         mLeaveTimeTv = (TextView) findViewById(R.id.tv_leave_time);
 
-        mHotelIconTv = (ImageView) findViewById(R.id.minsu_select_image_iv);
-        Glide.with(this).load(hotelImage).into(mHotelIconTv);
+        mHotelIconIv = (ImageView) findViewById(R.id.minsu_select_image_iv);
+        Glide.with(this).load(hotelImage).into(mHotelIconIv);
 
         mHotelNameTv = (TextView) findViewById(R.id.minsu_select_name_tv);
         mHotelNameTv.setText(mHotelName);
@@ -169,10 +169,10 @@ public class HotelOrderDetailActivity extends BaseActivity {
                 Result<BookHotel> body = response.body();
                 BookHotel bookHotel = body.getData();
                 if (bookHotel != null) {
-                    List<Hotel> hotel = bookHotel.getHotel();
-                    if (hotel != null) {
+                    List<Hotel> hotels = bookHotel.getHotel();
+                    if (hotels != null) {
                         // Only the first hotel's day statuses are used to fill the calendar.
-                        List<RoomStatus> status = hotel.get(0).getStatus();
+                        List<RoomStatus> status = hotels.get(0).getStatus();
                         if (status != null) {
                             refreshCalendar(status);
                             updateBookLeaveTimeText();
@@ -478,12 +478,12 @@ public class HotelOrderDetailActivity extends BaseActivity {
     /**
      * Without an Activity context the new page needs FLAG_ACTIVITY_NEW_TASK to start.
      */
-    public static void startAction(Context context, ArrayList<Room> rooms, String hotelName, String hotelImages, String hotelAddress) {
+    public static void startAction(Context context, ArrayList<Room> rooms, String hotelName, String hotelImage, String hotelAddress) {
         Intent intent = new Intent(context, HotelOrderDetailActivity.class);
         if (context instanceof  Activity == false) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        intent.putExtra(HOTEL_IMAGE, hotelImages);
+        intent.putExtra(HOTEL_IMAGE, hotelImage);
         intent.putParcelableArrayListExtra(HOTEL_ROOM, rooms);
         intent.putExtra(HOTEL_NAME, hotelName);
         intent.putExtra(HOTEL_ADDRESS, hotelAddress);
@@ -494,12 +494,12 @@ public class HotelOrderDetailActivity extends BaseActivity {
      * The result is delivered to the caller's onActivityResult with reqCode. The "from_make_team"
      * flag switches this page into team mode.
      */
-    public static void startActionFromTeam(Activity context, ArrayList<Room> rooms, String hotelName, String hotelImages, String hotelAddress, int reqCode) {
+    public static void startActionFromTeam(Activity context, ArrayList<Room> rooms, String hotelName, String hotelImage, String hotelAddress, int reqCode) {
         Intent intent = new Intent(context, HotelOrderDetailActivity.class);
         if (context instanceof Activity == false) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        intent.putExtra(HOTEL_IMAGE, hotelImages);
+        intent.putExtra(HOTEL_IMAGE, hotelImage);
         intent.putParcelableArrayListExtra(HOTEL_ROOM, rooms);
         intent.putExtra(HOTEL_NAME, hotelName);
         intent.putExtra("from_make_team", true);

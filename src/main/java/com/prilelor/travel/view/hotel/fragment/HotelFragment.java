@@ -174,7 +174,7 @@ public class HotelFragment extends BaseFragment {
                     // mListData is what onFailure copies into the banner.
                     mListAllData.addAll(list);
                     mListData.addAll(list);
-                    refreshTeamList();
+                    refreshHotelList();
                     //首次刷新 设置轮播图
                     if (pageNum == 1) {
                         mRecommendData.clear();
@@ -198,7 +198,7 @@ public class HotelFragment extends BaseFragment {
                 if (mListData == null) {
                     mListData = new ArrayList<>();
                 }
-                refreshTeamList();
+                refreshHotelList();
                 mRecommendData.clear();
                 mRecommendData.addAll(mListData);
                 initBannerView(mRecommendData.size());
@@ -384,7 +384,7 @@ public class HotelFragment extends BaseFragment {
      * The first call builds the adapter with the header, the load-more button and the page footer,
      * bound to mListAllData; later calls only notify, because the lists are changed in place.
      */
-    private void refreshTeamList() {
+    private void refreshHotelList() {
         if (mListAdapter == null) {
             mListAdapter = new HotelReverseListAdapter();
             mListAdapter.addHeaderView(mHeaderView);

@@ -107,7 +107,7 @@ public class CalendarController {
     }
 
     public void notifyMonthChanged(Calendar calendar) {
-        for (OnMonthChangedListener obs : mMonthObserables) {
+        for (OnMonthChangedListener obs : mMonthListeners) {
             obs.onMonthChanged(calendar);
         }
     }
@@ -115,20 +115,20 @@ public class CalendarController {
     /**
      * Declared after use but initialised with the instance, before any constructor body runs.
      */
-    private List<OnMonthChangedListener> mMonthObserables = new ArrayList<>();
+    private List<OnMonthChangedListener> mMonthListeners = new ArrayList<>();
 
     /**
      * Duplicates are ignored, so a listener is notified at most once per change.
      */
     public void registerMonthChangedListener(OnMonthChangedListener monthListener) {
-        if (!mMonthObserables.contains(monthListener)) {
-            mMonthObserables.add(monthListener);
+        if (!mMonthListeners.contains(monthListener)) {
+            mMonthListeners.add(monthListener);
         }
     }
 
     public void removeMonthChangedListener(OnMonthChangedListener monthListener) {
-        if (mMonthObserables.contains(monthListener)) {
-            mMonthObserables.remove(monthListener);
+        if (mMonthListeners.contains(monthListener)) {
+            mMonthListeners.remove(monthListener);
         }
     }
 

@@ -89,8 +89,8 @@ public class CalendarView extends LinearLayout {
         });
     }
 
-    public void setDates(List<DateWrapper> date) {
-        mAdapter.setData(date);
+    public void setDates(List<DateWrapper> dates) {
+        mAdapter.setData(dates);
         mGridView.setAdapter(mAdapter);
     }
 
