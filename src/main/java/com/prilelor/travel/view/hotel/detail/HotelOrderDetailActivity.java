@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.format.DateUtils;
 import android.util.Log;
 import android.view.View;
 import android.widget.AdapterView;
@@ -384,7 +385,7 @@ public class HotelOrderDetailActivity extends BaseActivity {
                                     // is divided by the number of milliseconds in a day. For
                                     // example, check-in on the 1st and leaving on the 3rd gives
                                     // 172800000 / 86400000 = 2 nights.
-                                    int days = (int) ((leaveDate.getTime() - bookDate.getTime()) / 86400000);
+                                    int days = (int) ((leaveDate.getTime() - bookDate.getTime()) / DateUtils.DAY_IN_MILLIS);
 
                                     // The nightly price is multiplied only when the stay is two or
                                     // more nights. A stay of one night, or a same-day selection
