@@ -16,32 +16,27 @@ public class CalendarUtils {
 
     public static String getStringDateFromDate(Date date) {
         SimpleDateFormat formatter = new SimpleDateFormat("dd");
-        String dateString = formatter.format(date);
-        return dateString;
+        return formatter.format(date);
     }
 
     public static String getMonthFromDate(Date date) {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy年MM月");
-        String dateString = formatter.format(date);
-        return dateString;
+        return formatter.format(date);
     }
 
     public static String getDayOfYearFromDate(Date date) {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy年MM月dd日");
-        String dateString = formatter.format(date);
-        return dateString;
+        return formatter.format(date);
     }
 
     public static String getDayOfYearFromDate2(Date date) {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
-        String dateString = formatter.format(date);
-        return dateString;
+        return formatter.format(date);
     }
 
     public static String getTodayString() {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
-        String dateString = formatter.format(today);
-        return dateString;
+        return formatter.format(today);
     }
 
     /**
