@@ -165,14 +165,13 @@ public class PayActivity extends BaseActivity implements View.OnClickListener {
     private void payTypeAli(final String data) {
         // A null order string is dropped silently with no message to the user.
         if (data != null) {
-            final String orderData  = data;
             Runnable payRunnable = new Runnable() {
                 @Override
                 public void run() {
                     PayTask alipay = new PayTask(PayActivity.this);
                     // payV2 blocks until the Alipay flow ends, which is why it runs off the main
                     // thread and hands its result to mHandler.
-                    Map<String, String> result = alipay.payV2(orderData, true);
+                    Map<String, String> result = alipay.payV2(data, true);
                     Message msg = new Message();
                     msg.obj = result;
                     mHandler.sendMessage(msg);
@@ -192,9 +191,7 @@ public class PayActivity extends BaseActivity implements View.OnClickListener {
         public void handleMessage(Message msg) {
             @SuppressWarnings("unchecked")
             PayResult payResult = new PayResult((Map<String, String>) msg.obj);
-            String resultInfo = payResult.getResult();
             String resultStatus = payResult.getResultStatus();
-            String memo = payResult.getMemo();
 
             // Only status "9000" counts as success; every other code, including a missing one, is
             // treated as failure.

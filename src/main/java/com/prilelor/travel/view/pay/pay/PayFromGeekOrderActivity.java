@@ -206,12 +206,11 @@ public class PayFromGeekOrderActivity extends BaseActivity implements View.OnCli
         if (data != null) {
             // Alipay's blocking payV2 call must stay off the main thread; its result is posted to
             // mHandler.
-            final String orderData = data;
             Runnable payRunnable = new Runnable() {
                 @Override
                 public void run() {
                     PayTask alipay = new PayTask(PayFromGeekOrderActivity.this);
-                    Map<String, String> result = alipay.payV2(orderData, true);
+                    Map<String, String> result = alipay.payV2(data, true);
                     Message msg = new Message();
                     msg.obj = result;
                     mHandler.sendMessage(msg);
@@ -231,9 +230,7 @@ public class PayFromGeekOrderActivity extends BaseActivity implements View.OnCli
         public void handleMessage(Message msg) {
             @SuppressWarnings("unchecked")
             PayResult payResult = new PayResult((Map<String, String>) msg.obj);
-            String resultInfo = payResult.getResult();
             String resultStatus = payResult.getResultStatus();
-            String memo = payResult.getMemo();
 
             // "9000" is the only code treated as success; it also ends the page.
             if (TextUtils.equals(resultStatus, "9000")) {

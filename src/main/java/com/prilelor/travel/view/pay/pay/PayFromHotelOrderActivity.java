@@ -173,14 +173,13 @@ public class PayFromHotelOrderActivity extends BaseActivity implements View.OnCl
      */
     private void payTypeAli(final String data) {
         if (data != null) {
-            final String orderData = data;
             Runnable payRunnable = new Runnable() {
                 @Override
                 public void run() {
                     PayTask alipay = new PayTask(PayFromHotelOrderActivity.this);
                     // Blocks until the Alipay flow returns, so it runs on its own thread and posts
                     // the result map.
-                    Map<String, String> result = alipay.payV2(orderData, true);
+                    Map<String, String> result = alipay.payV2(data, true);
                     Message msg = new Message();
                     msg.obj = result;
                     mHandler.sendMessage(msg);
@@ -200,9 +199,7 @@ public class PayFromHotelOrderActivity extends BaseActivity implements View.OnCl
         public void handleMessage(Message msg) {
             @SuppressWarnings("unchecked")
             PayResult payResult = new PayResult((Map<String, String>) msg.obj);
-            String resultInfo = payResult.getResult();
             String resultStatus = payResult.getResultStatus();
-            String memo = payResult.getMemo();
 
             // Alipay success must set the same result as the WeChat path so the caller handles
             // both alike.
