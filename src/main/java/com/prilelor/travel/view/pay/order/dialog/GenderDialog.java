@@ -35,7 +35,7 @@ public class GenderDialog extends Dialog {
         // is not used for sizing.
         WindowManager.LayoutParams lp = getWindow().getAttributes();
 
-        Display defultDisplay = getWindow().getWindowManager().getDefaultDisplay();
+        Display defaultDisplay = getWindow().getWindowManager().getDefaultDisplay();
 
         lp.width =  (int)dialog_width;
         lp.height = (int)dialog_height ;
