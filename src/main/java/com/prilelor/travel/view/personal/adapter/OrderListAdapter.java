@@ -126,11 +126,11 @@ public class OrderListAdapter extends BaseAdapter {
         String type = "";
         // Declared final because the click listener for team and hotel rows reads it to choose the
         // detail screen.
-        final int type1 = getItemViewType(position);
+        final int viewType = getItemViewType(position);
         Object data = mDatas.get(position);
-        AbsoluteSizeSpan span20 = new AbsoluteSizeSpan(Utils.dp2px(mContext, 14));
+        AbsoluteSizeSpan span14 = new AbsoluteSizeSpan(Utils.dp2px(mContext, 14));
         AbsoluteSizeSpan span10 = new AbsoluteSizeSpan(Utils.dp2px(mContext, 10));
-        switch (type1) {
+        switch (viewType) {
             case TYPE_GEEK:
                 OrderList.GeekOrder geek = (OrderList.GeekOrder) data;
                 type = "极客订单";
@@ -142,13 +142,13 @@ public class OrderListAdapter extends BaseAdapter {
                 title = geek.getTitle();
                 startDate = geek.getStart_time();
                 endDate = geek.getEnd_time();
-                String litpicArray = geek.getDes_picture();
-                if (litpicArray == null) {
-                    litpicArray = "";
+                String desPicture = geek.getDes_picture();
+                if (desPicture == null) {
+                    desPicture = "";
                 }
                 // Only the first picture of a comma-separated list is shown. A null list becomes
                 // "", and splitting "" yields [""], so the image falls back to the placeholder.
-                litpic = litpicArray.split(",")[0];
+                litpic = desPicture.split(",")[0];
                 // Copied into a final local so the anonymous listener captures this row's order
                 // number. The listener is replaced on every bind, so a recycled row never opens an
                 // older order.
@@ -166,29 +166,29 @@ public class OrderListAdapter extends BaseAdapter {
             // Team and hotel orders share the BaseOrder fields and differ only in their label and
             // their detail activity.
             case TYPE_HOTEL:
-                if (type1 == TYPE_TEAM) {
+                if (viewType == TYPE_TEAM) {
                     type = "领队订单";
                 } else {
                     type = "民宿订单";
                 }
                 // Both TeamOrder and HotelOrder rows are cast to BaseOrder here, so both must be
                 // assignable to it.
-                OrderList.BaseOrder hotel = (OrderList.BaseOrder) data;
-                orderSn = hotel.getOrdersn();
-                count = hotel.getDingnum();
-                statusCode = hotel.getStatus();
+                OrderList.BaseOrder order = (OrderList.BaseOrder) data;
+                orderSn = order.getOrdersn();
+                count = order.getDingnum();
+                statusCode = order.getStatus();
                 status = getStatus(statusCode);
-                fee = hotel.getPrice();
-                title = hotel.getTitle();
-                startDate = hotel.getUsedate();
-                endDate = hotel.getDepartdate();
-                litpic = hotel.getHotel_lipic();
+                fee = order.getPrice();
+                title = order.getTitle();
+                startDate = order.getUsedate();
+                endDate = order.getDepartdate();
+                litpic = order.getHotel_lipic();
                 final String sn = orderSn;
                 convertView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Intent intent = new Intent();
-                        if (type1 == TYPE_TEAM) {
+                        if (viewType == TYPE_TEAM) {
                             intent.setClass(mContext, TeamOrderDetailActivity.class);
                         } else {
                             intent.setClass(mContext, HotelOrderDetailActivity.class);
@@ -301,7 +301,7 @@ public class OrderListAdapter extends BaseAdapter {
         // span would start at -1 and setSpan would throw.
         int mark = total.indexOf("¥");
         SpannableString spannableString = new SpannableString(total);
-        spannableString.setSpan(span20, mark + 1, total.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(span14, mark + 1, total.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(span10, mark, mark + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         holder.tvTotal.setText(spannableString);
         holder.tvStartDate.setText(mContext.getString(R.string.indate, splitSpace(startDate)));
