@@ -152,7 +152,7 @@ public class UserHomepageAdapter extends BaseAdapter {
         // Null or empty banner hides the strip; otherwise it is a comma separated list of image
         // URLs.
         if (banner != null && !"".equals(banner)) {
-          String[] bannerRemoveFirst = banner.split(",");
+          String[] banners = banner.split(",");
           viewHolderTypeNote.llBanner.setVisibility(View.VISIBLE);
           viewHolderTypeNote.llBanner.removeAllViews();   // 防止重复的控件叠加， 每次都要先清空
 
@@ -161,7 +161,7 @@ public class UserHomepageAdapter extends BaseAdapter {
            * 1、实例化LayoutParams
            * 2、把LayoutParams绑定到控件上
            */
-          int count = bannerRemoveFirst.length;
+          int count = banners.length;
           LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
               ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT,
               1.0f);
@@ -180,7 +180,7 @@ public class UserHomepageAdapter extends BaseAdapter {
             if (i < count) {
               // load data here.
               Glide.with(mContext)
-                  .load(bannerRemoveFirst[i])
+                  .load(banners[i])
                   .placeholder(R.mipmap.bg_placeholder)
                   .error(R.mipmap.bg_placeholder)
                   .into(image);
