@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class CommentListFragment extends BaseFragment {
-    private ListView mLvFollow;
+    private ListView mLvComment;
 
     @Override
     protected int setupLayoutId() {
@@ -24,7 +24,7 @@ public class CommentListFragment extends BaseFragment {
 
     @Override
     protected void initView(View view, LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        mLvFollow = (ListView) view.findViewById(R.id.lv_comment);
+        mLvComment = (ListView) view.findViewById(R.id.lv_comment);
     }
 
     @Override
@@ -35,7 +35,7 @@ public class CommentListFragment extends BaseFragment {
         orders.add(new Order());
         orders.add(new Order());
         orders.add(new Order());
-        mLvFollow.setAdapter(new CommentListAdapter(getContext(), orders));
+        mLvComment.setAdapter(new CommentListAdapter(getContext(), orders));
     }
 
     @Override
