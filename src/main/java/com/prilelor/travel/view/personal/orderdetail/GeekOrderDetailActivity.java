@@ -28,7 +28,7 @@ public class GeekOrderDetailActivity extends BaseActivity {
     String mOrdersn;
     /** The detail request, unsubscribed when the screen is destroyed. */
     private Subscription mSubscription;
-    private StrokeImageView mSivheader;
+    private StrokeImageView mSivHeader;
     private TextView mTvTitle;
     private ImageView mIvLitpic;
     private TextView mTvName;
@@ -59,8 +59,8 @@ public class GeekOrderDetailActivity extends BaseActivity {
 
     @Override
     protected void initLayout() {
-        mSivheader = (StrokeImageView) findViewById(R.id.siv_header);
-        mSivheader.setBorderWidth(Utils.dp2px(getContext(), 1));
+        mSivHeader = (StrokeImageView) findViewById(R.id.siv_header);
+        mSivHeader.setBorderWidth(Utils.dp2px(getContext(), 1));
         mTvTitle = (TextView) findViewById(R.id.tv_title);
         mIvLitpic = (ImageView) findViewById(R.id.iv_litpic);
         mTvName = (TextView) findViewById(R.id.tv_name);
@@ -178,7 +178,7 @@ public class GeekOrderDetailActivity extends BaseActivity {
             Glide.with(getContext())
                     .load(R.mipmap.bg_placeholder)
                     .transform(new CircleTransform(getContext()))
-                    .into(mSivheader);
+                    .into(mSivHeader);
         } else {
             String nickname = geekInfo.getNickname();
             mTvPublishName.setText(getString(R.string.user_detail_geek, nickname));
@@ -190,7 +190,7 @@ public class GeekOrderDetailActivity extends BaseActivity {
                     .transform(new CircleTransform(getContext()))
                     .placeholder(R.mipmap.bg_placeholder)
                     .error(R.mipmap.bg_placeholder)
-                    .into(mSivheader);
+                    .into(mSivHeader);
         }
     }
 
