@@ -410,10 +410,10 @@ public class HotelOrderDetailActivity extends BaseActivity {
                                 params.setStartRoomStatus(mBookDate.getRoomStatus());
                                 params.setEndRoomStatus(mLeaveDate.getRoomStatus());
                                 // The order page receives dates formatted by
-                                // getDayOfYearFromDate2, while this page displays them with
+                                // getIsoDateFromDate, while this page displays them with
                                 // getDayOfYearFromDate.
-                                params.setStartDate(CalendarUtils.getDayOfYearFromDate2(mBookDate));
-                                params.setEndDate(CalendarUtils.getDayOfYearFromDate2(mLeaveDate));
+                                params.setStartDate(CalendarUtils.getIsoDateFromDate(mBookDate));
+                                params.setEndDate(CalendarUtils.getIsoDateFromDate(mLeaveDate));
                                 HotelOrderActivity.actionStart(HotelOrderDetailActivity.this, params);
                             }
 

@@ -29,7 +29,7 @@ public class CalendarUtils {
         return formatter.format(date);
     }
 
-    public static String getDayOfYearFromDate2(Date date) {
+    public static String getIsoDateFromDate(Date date) {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
         return formatter.format(date);
     }
@@ -43,7 +43,7 @@ public class CalendarUtils {
      * Returns the part before the first space, such as the date in "yyyy-MM-dd HH:mm"; a null
      * input gives "".
      */
-    public static String getMonthFromDate(String date) {
+    public static String getDateFromDateTime(String date) {
         String s = "";
         try {
             s = date.split(" ")[0];

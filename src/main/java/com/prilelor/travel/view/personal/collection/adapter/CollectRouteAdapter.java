@@ -80,7 +80,7 @@ public class CollectRouteAdapter extends BaseAdapter {
         viewHolder.cityTv.setText(route.cities);
         viewHolder.desTv.setText(route.description);
         // The date is shown only as the month taken from the route date.
-        viewHolder.dateTv.setText(CalendarUtils.getMonthFromDate(route.date));
+        viewHolder.dateTv.setText(CalendarUtils.getDateFromDateTime(route.date));
         // The stored picture value goes through StringUtils.getImageUrl before it is loaded.
         Glide.with(viewHolder.iconIv.getContext()).load(StringUtils.getImageUrl(route.picUrl)).placeholder(R.mipmap.logo_mixing).into(viewHolder.iconIv);
 
