@@ -1,5 +1,6 @@
 package com.prilelor.travel.widgets;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -27,9 +28,9 @@ public class ChoosePicDialog extends Dialog implements View.OnClickListener {
      * permission both buttons need.
      */
     private static String[] PERMISSIONS_STORAGE = {
-            "android.permission.WRITE_EXTERNAL_STORAGE",
-            "android.permission.READ_EXTERNAL_STORAGE",
-            "android.permission.CAMERA"
+            Manifest.permission.WRITE_EXTERNAL_STORAGE,
+            Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.CAMERA
     };
 
     private Activity mActivity;
@@ -75,7 +76,7 @@ public class ChoosePicDialog extends Dialog implements View.OnClickListener {
             case R.id.btn_album:
 
                 permission = ActivityCompat.checkSelfPermission(mActivity,
-                        "android.permission.WRITE_EXTERNAL_STORAGE");
+                        Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 if (permission != PackageManager.PERMISSION_GRANTED) {
                     // 没有写的权限，去申请权限，会弹出对话框
                     ActivityCompat.requestPermissions(mActivity, PERMISSIONS_STORAGE,
@@ -84,7 +85,7 @@ public class ChoosePicDialog extends Dialog implements View.OnClickListener {
                 }
 
                 permission = ActivityCompat.checkSelfPermission(mActivity,
-                        "android.permission.READ_EXTERNAL_STORAGE");
+                        Manifest.permission.READ_EXTERNAL_STORAGE);
                 if (permission != PackageManager.PERMISSION_GRANTED) {
                     // 没有读的权限，去申请权限，会弹出对话框
                     ActivityCompat.requestPermissions(mActivity, PERMISSIONS_STORAGE,
@@ -92,7 +93,7 @@ public class ChoosePicDialog extends Dialog implements View.OnClickListener {
                     break;
                 }
 
-                permission = ActivityCompat.checkSelfPermission(mActivity, "android.permission.CAMERA");
+                permission = ActivityCompat.checkSelfPermission(mActivity, Manifest.permission.CAMERA);
                 if (permission != PackageManager.PERMISSION_GRANTED) {
                     // 没有相机权限，去申请权限，会弹出对话框
                     ActivityCompat.requestPermissions(mActivity, PERMISSIONS_STORAGE,
@@ -107,7 +108,7 @@ public class ChoosePicDialog extends Dialog implements View.OnClickListener {
             case R.id.btn_take:
 
                 permission = ActivityCompat.checkSelfPermission(mActivity,
-                        "android.permission.WRITE_EXTERNAL_STORAGE");
+                        Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 if (permission != PackageManager.PERMISSION_GRANTED) {
                     // 没有写的权限，去申请权限，会弹出对话框
                     ActivityCompat.requestPermissions(mActivity, PERMISSIONS_STORAGE,
@@ -116,7 +117,7 @@ public class ChoosePicDialog extends Dialog implements View.OnClickListener {
                 }
 
                 permission = ActivityCompat.checkSelfPermission(mActivity,
-                        "android.permission.READ_EXTERNAL_STORAGE");
+                        Manifest.permission.READ_EXTERNAL_STORAGE);
                 if (permission != PackageManager.PERMISSION_GRANTED) {
                     // 没有读的权限，去申请权限，会弹出对话框
                     ActivityCompat.requestPermissions(mActivity, PERMISSIONS_STORAGE,
@@ -124,7 +125,7 @@ public class ChoosePicDialog extends Dialog implements View.OnClickListener {
                     break;
                 }
 
-                permission = ActivityCompat.checkSelfPermission(mActivity, "android.permission.CAMERA");
+                permission = ActivityCompat.checkSelfPermission(mActivity, Manifest.permission.CAMERA);
                 if (permission != PackageManager.PERMISSION_GRANTED) {
                     // 没有相机权限，去申请权限，会弹出对话框
                     ActivityCompat.requestPermissions(mActivity, PERMISSIONS_STORAGE,
